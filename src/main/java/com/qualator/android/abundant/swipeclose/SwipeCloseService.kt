@@ -1,0 +1,39 @@
+package com.qualator.android.abundant.swipeclose
+
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.Binder
+import android.os.IBinder
+
+import com.qualator.android.abundant.R
+import com.qualator.android.preferencesave.PreferenceSave
+
+class SwipeCloseService : Service() {
+
+    lateinit var thisService: Service
+    private val mBinder: SwipeCloseService.AttachmentBinder = AttachmentBinder()
+
+    /**
+     * Runs when the app's task is removed, for example by swiping it from recents. It sets the
+     * request_pin preference to true and then stops this service.
+     */
+    override fun onTaskRemoved(rootIntent: Intent?) {
+        thisService = this as Service
+        val ps = PreferenceSave()
+        ps.setBool(thisService as Context, this.getString(R.string.request_pin), true)
+        stopSelf()
+    }
+
+    override fun onBind(intent: Intent): IBinder {
+        return mBinder
+    }
+
+    /**
+     * Gives bound clients the instance recorded in thisService.
+     */
+    inner class AttachmentBinder : Binder() {
+        val service: SwipeCloseService
+            get() = thisService as SwipeCloseService
+    }
+}
