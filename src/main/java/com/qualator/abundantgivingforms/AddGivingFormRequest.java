@@ -266,6 +266,7 @@ private static final long serialVersionUID = 0L;
                         AddGivingFormRequest.class, AddGivingFormRequest.Builder.class);
     }
 
+    private int bitField0_;
     /**
      * Field numbers are what identifies each field on the wire. Changing one breaks reading of
      * data written with the old number.

@@ -344,6 +344,7 @@ private static final long serialVersionUID = 0L;
                         Transaction.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a ByteString with its UTF-8 bytes. Parsing stores a String, and the
