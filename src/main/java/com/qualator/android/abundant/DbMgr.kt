@@ -123,7 +123,7 @@ class DbMgr(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, D
                     statement.bindString(4, dateString)
                 }
                 statement.bindString(5, siteName)
-                statement.bindLong(6, trans.totalAmount)
+                statement.bindLong(6, trans.totalAmount.toLong())
                 statement.bindString(7, trans.processedTime.toString())
                 statement.executeInsert()
             }

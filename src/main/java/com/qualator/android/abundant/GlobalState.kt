@@ -27,7 +27,7 @@ class GlobalState : MultiDexApplication() {
     val client = OkHttpClient()
     var cache: LruCache<String, Bitmap>? = null
     var diskCache: DiskLruImageCache? = null
-    var photoSelectLayouts: HashMap<String, View>? = null
+    var photoSelectLayouts: HashMap<String, Pair<Int, Int>>? = null
     var dbmgr: DbMgr? = null
 
     //global variables from shared preferences

@@ -90,7 +90,7 @@ class MainActivity : Activity() {
     /**
      * Callers are on background threads, so the dialog is built and shown on the UI thread.
      */
-    private fun noClientIdAlert() = runOnUiThread {
+    private fun noClientIdAlert(): Unit = runOnUiThread {
 
         val builder = AlertDialog.Builder(thisActivity)
         builder.setMessage(R.string.client_id_error)!!

@@ -78,7 +78,7 @@ class PicassoProfilesImplementation(val context: Context): PicassoProfilesImplem
             "${"${size}x$size,fit"}/"
         }}${userId.replace("-", "")}.jpg"
 
-        return "${(context as GlobalStateValuesInterface).PHOTO_URL_BASE}${uri}${if(revision != null) "?cacheKey=$revision" else ""}"
+        return "${(context as GlobalStateValuesInterface).getPHOTO_URL_BASE()}${uri}${if(revision != null) "?cacheKey=$revision" else ""}"
     }
 
     /**

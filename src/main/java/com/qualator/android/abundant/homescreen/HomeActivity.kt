@@ -144,7 +144,7 @@ class HomeActivity : Activity(), PinInterface {
                         if (param.rightMargin == 0) {
                             val anim = ValueAnimator.ofInt(
                                 0,
-                                ScreenSize.convertDpToPixel(-65, thisActivity).toInt()
+                                ScreenSize.convertDpToPixel(-65f, thisActivity).toInt()
                             )
                             anim.setDuration(500)
                             anim.addUpdateListener(object : AnimatorUpdateListener {
@@ -166,7 +166,7 @@ class HomeActivity : Activity(), PinInterface {
                             .layoutParams as DrawerLayout.LayoutParams
                         if (param.rightMargin != 0) {
                             val anim = ValueAnimator.ofInt(
-                                ScreenSize.convertDpToPixel(-65, thisActivity).toInt(),
+                                ScreenSize.convertDpToPixel(-65f, thisActivity).toInt(),
                                 0
                             )
                             anim.setDuration(500)
@@ -211,7 +211,7 @@ class HomeActivity : Activity(), PinInterface {
                     param.setMarginEnd(0)
                     param.rightMargin = 0
                     findViewById<ConstraintLayout>(R.id.drawer_layout_left).setLayoutParams(param)
-                    adapterSites.setClickOk(true)
+                    adapterSites.clickOk = true
                 }
 
                 override fun onDrawerStateChanged(newState: Int) {}
@@ -221,7 +221,7 @@ class HomeActivity : Activity(), PinInterface {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     appState.resetCaches()
-                    appState.getDbmgr()!!.purgeDataBases()
+                    appState.dbmgr!!.purgeDataBases()
                     PreferenceSave().clear(
                         thisActivity,
                         getString(R.string.token)
@@ -607,16 +607,16 @@ class HomeActivity : Activity(), PinInterface {
             }
         } else if (resultCode == RESULT_OK && requestCode == Crop.REQUEST_CROP) {
             fromOncreate = true
-            appState.getDiskCache()!!
+            appState.diskCache!!
                 .remove(PreferenceSave().get(thisActivity, getString(R.string.account_id)) + "_" + avatarSize
                         + "_" + "p_local")
-            appState.getDiskCache()!!
+            appState.diskCache!!
                 .remove(PreferenceSave().get(thisActivity, getString(R.string.account_id)) + "_" + toolabarAvatarSize
                         + "_" + "p_local")
-            appState.getCache()!!
+            appState.cache!!
                 .remove(PreferenceSave().get(thisActivity, getString(R.string.account_id)) + "_" + avatarSize
                         + "_" + "p_local")
-            appState.getCache()!!
+            appState.cache!!
                 .remove(PreferenceSave().get(thisActivity, getString(R.string.account_id)) + "_" + toolabarAvatarSize
                         + "_" + "p_local")
             setProfilePhoto()
@@ -661,8 +661,8 @@ class HomeActivity : Activity(), PinInterface {
 
     private fun setProfilePhoto() {
         try {
-            appState.setUseLocalProfilePhoto(true)
-            appState.setLocalProfilePhoto(PreferenceSave().get(
+            appState.useLocalProfilePhoto = true
+            appState.localProfilePhoto = (PreferenceSave().get(
                 thisActivity,
                 getString(R.string.account_id)
             ) + "_" + (72f * resources.displayMetrics.density).toInt()
@@ -672,7 +672,7 @@ class HomeActivity : Activity(), PinInterface {
                 "/external_files/",
                 "/storage/emulated/0/"
             )
-            appState.setLocalProfileUri(Uri.parse(uri))
+            appState.localProfileUri = Uri.parse(uri)
             picassoChurchSite.processChurchSitePhoto(
                 PreferenceSave().get(thisActivity, getString(R.string.account_id))!!,
                 avatarSize,
@@ -759,7 +759,7 @@ class HomeActivity : Activity(), PinInterface {
                 true
             )
         ) {
-            findViewById<PinLayout>(R.id.pin_input).pinInterface = this
+            findViewById<PinLayout>(R.id.pin_input).setPinInterface(this)
             findViewById<ConstraintLayout>(R.id.pin_holder).visible()
         } else {
             this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)

@@ -97,7 +97,7 @@ class HomeActivityComponent {
         var new : GetAccountResponse? = null
         // The auth header is "Grant " followed by the stored token. A missing token is still sent
         // with the prefix.
-        val resp = AbundantAccountsClient(appState.client,appState.url_BASE, "Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).getAccount(getAccountRequest())
+        val resp = AbundantAccountsClient(appState.client,appState.URL_BASE, "Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).getAccount(getAccountRequest())
         new = resp.response
         // A null response triggers reSignIn, and the method then falls through and returns null.
         if (new == null){
@@ -173,7 +173,7 @@ class HomeActivityComponent {
 
     private fun callListSitesByAccount(saved : ListSitesResponse?) : ListSitesResponse?{
         var new : ListSitesResponse? = null
-        val resp = AbundantSitesClient(appState!!.client,appState!!.url_BASE, "Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).listSitesByAccount(getListSitesByAccountRequest())
+        val resp = AbundantSitesClient(appState!!.client,appState!!.URL_BASE, "Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).listSitesByAccount(getListSitesByAccountRequest())
         new = resp.response
         if (new != null && (saved == null || !new!!.toByteArray().contentEquals(saved!!.toByteArray()))){
             appState.dbmgr!!.saveApiRequest(getListSitesByAccountRequest().toString(),new!!.toByteArray(),true)
@@ -239,7 +239,7 @@ class HomeActivityComponent {
     private fun callListSites(saved : ListSitesResponse?) : ListSitesResponse?{
         var new : ListSitesResponse? = null
         // The site directory is requested with no auth header.
-        val resp = AbundantSitesClient(appState.client,appState.url_BASE, null).listSites(Empty.getDefaultInstance())
+        val resp = AbundantSitesClient(appState.client,appState.URL_BASE, null).listSites(Empty.getDefaultInstance())
         new = resp.response
         if (new != null && (saved == null || !new!!.toByteArray().contentEquals(saved!!.toByteArray()))){
             appState.dbmgr!!.saveApiRequest("ListSites",new!!.toByteArray(),true)
@@ -315,7 +315,7 @@ class HomeActivityComponent {
 
     private fun callListRecurrences(siteId: String, saved : ListRecurrencesResponse?): ListRecurrencesResponse?{
         var new : ListRecurrencesResponse? = null
-        val resp = AbundantMintProxyClient(appState.client,appState.url_BASE,"Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).listRecurrences(getListRecurrencesRequest(siteId))
+        val resp = AbundantMintProxyClient(appState.client,appState.URL_BASE,"Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).listRecurrences(getListRecurrencesRequest(siteId))
         new = resp.response
         if (new != null && (saved == null || !new!!.toByteArray().contentEquals(saved!!.toByteArray()))){
             appState.dbmgr!!.saveApiRequest("ListRecurrences_" + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.account_id)) + siteId,new!!.toByteArray(),true)
@@ -380,7 +380,7 @@ class HomeActivityComponent {
 
     private fun callListTransactions(siteId: String, saved : ListTransactionsResponse?) : ListTransactionsResponse?{
         var new : ListTransactionsResponse? = null
-        val resp = AbundantTransactionsClient(appState.client,appState.url_BASE,"Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).listTransactions(getListTransactionRequest(siteId))
+        val resp = AbundantTransactionsClient(appState.client,appState.URL_BASE,"Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).listTransactions(getListTransactionRequest(siteId))
         new = resp.response
         if (new != null && (saved == null || !new!!.toByteArray().contentEquals(saved!!.toByteArray()))) {
             appState.dbmgr!!.saveApiRequest("ListTransactions" + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.account_id)) + siteId,new!!.toByteArray(),true)
@@ -446,7 +446,7 @@ class HomeActivityComponent {
 
     fun callGetURL(type: Int, saved : GetAuthenticatedURLResponse?) : GetAuthenticatedURLResponse?{
         var new : GetAuthenticatedURLResponse? = null
-        val resp = AbundantGivingFormsClient(appState.client,appState.url_BASE,"Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).getAuthenticatedURL(getURLRequest(type))
+        val resp = AbundantGivingFormsClient(appState.client,appState.URL_BASE,"Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).getAuthenticatedURL(getURLRequest(type))
         new = resp.response
         if (new != null && (saved == null || !new!!.toByteArray().contentEquals(saved!!.toByteArray()))){
             appState.dbmgr!!.saveApiRequest("Url_" + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.intent_site_id)) + type, new!!.toByteArray(),true)
@@ -557,7 +557,7 @@ class HomeActivityComponent {
     }
 
     fun callGetBackground(saved: GetGivingFormResponse?) : GetGivingFormResponse?{
-        val resp = AbundantGivingFormsClient(appState.client,appState.url_BASE,"Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).getDefaultGivingForm(getBackgroundRequest())
+        val resp = AbundantGivingFormsClient(appState.client,appState.URL_BASE,"Grant " + PreferenceSave().get(thisActivity, thisActivity.getString(R.string.token))).getDefaultGivingForm(getBackgroundRequest())
         // Unchanged bytes return null, so the caller keeps the styling it already applied from the
         // cache.
         if (resp != null && (saved == null || !saved.toByteArray().contentEquals(resp.response.toByteArray()))){

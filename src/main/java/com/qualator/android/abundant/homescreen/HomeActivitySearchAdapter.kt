@@ -156,7 +156,7 @@ class HomeActivitySearchAdapter(private var items: ArrayList<Site>?, private val
             if (clickOk) {
                 clickOk = false
 
-                thisActivity.setSite(thisSite)
+                thisActivity.site = thisSite
 
                 (thisActivity.applicationContext as GlobalState).dbmgr!!.saveApiRequest(
                     thisSite.id,

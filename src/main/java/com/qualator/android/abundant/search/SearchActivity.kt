@@ -71,7 +71,7 @@ class SearchActivity : Activity() {
         rv.adapter = adapter
 
         val relativeLayout = findViewById<RelativeLayout>(R.id.right_search_holder)
-        visible(relativeLayout)
+        relativeLayout.visible()
         // make the search field focusable
         val et = findViewById<RobotoEditText>(R.id.search_edit_text)
         et.isFocusableInTouchMode = true
@@ -81,7 +81,7 @@ class SearchActivity : Activity() {
         // result handler restores.
         backgroundLayout.background = null
         val permissionsBackground = findViewById<RelativeLayout>(R.id.permissions_background)
-        gone(permissionsBackground)
+        permissionsBackground.gone()
         // load the sites
         val permissionsHandler = SearchActivityComponent(thisActivity as SearchActivity )
         permissionsHandler.getSites()
@@ -98,7 +98,7 @@ class SearchActivity : Activity() {
                 // The app bar collapses on any edit so the results list has room.
                 thisActivity.findViewById<AppBarLayout>(R.id.app_bar).setExpanded(false)
                 val recyclerView = findViewById<RecyclerView>(R.id.church_search_recycler_view)
-                visible(recyclerView)
+                recyclerView.visible()
                 // No new filter is started while the adapter reports one still running.
                 if(!adapter.filtering){
                     // When no sites are saved yet, the typed text is not filtered at all.
@@ -164,7 +164,7 @@ class SearchActivity : Activity() {
                     // set the background to null again so we see the search again
                     val backgroundLayout = findViewById<CoordinatorLayout>(R.id.search_activity_holder)
                     backgroundLayout.background = null
-                    gone(findViewById(R.id.permissions_background))
+                    findViewById<RelativeLayout>(R.id.permissions_background).gone()
 
                 } else {
                     findViewById<RobotoEditText>(R.id.search_edit_text).isFocusableInTouchMode = true
@@ -177,7 +177,7 @@ class SearchActivity : Activity() {
                     // set the background to null again so we see the search again
                     val backgroundLayout = findViewById<CoordinatorLayout>(R.id.search_activity_holder)
                     backgroundLayout.background = null
-                    gone(findViewById(R.id.permissions_background))
+                    findViewById<RelativeLayout>(R.id.permissions_background).gone()
                 }
             }
             else -> {

@@ -26,7 +26,7 @@ class SignInComponent(private val thisActivity: SigninActivity) {
             saveSignIn(signinReturn, email)
             true
         } else if (signinReturn?.code != null && signinReturn.httpCode != 200 &&
-                MainActivityComponent(thisActivity).clientId) {
+                MainActivityComponent(thisActivity).getClientId()) {
 
             signinReturn = callSignIn(email, password)
             if (signinReturn?.response != null) {

@@ -78,12 +78,12 @@ class PicassoChurchSiteImplementation(private val context: Context) :
         when (type) {
             201 -> {client = md5(md5(id + type) + md5((if (size == 9999) "full" else "${size}x${size},fill") + id + ".png"))
                 check = "0"
-                return "${appState.globalStateValues.PHOTO_URL_BASE!!}$check/$client/$id/$type/${if (size == 9999) "full" else "${size}x${size},fill"}/$id.png"
+                return "${appState.getGlobalStateValues().PHOTO_URL_BASE!!}$check/$client/$id/$type/${if (size == 9999) "full" else "${size}x${size},fill"}/$id.png"
             }
             else -> {client = md5(md5("00000000000000000000000000000000" + type) + md5((if (size == 9999) "full" else "${size}x${size},fill") + id + ".jpg"))
                 check = "1"
                 // Unlike the png layout, the jpg path carries the id only in the file name.
-                return "${appState.globalStateValues.PHOTO_URL_BASE!!}$check/$client/00000000000000000000000000000000/$type/${if (size == 9999) "full" else "$size" + "x$size,fill"}/${id}.jpg"
+                return "${appState.getGlobalStateValues().PHOTO_URL_BASE!!}$check/$client/00000000000000000000000000000000/$type/${if (size == 9999) "full" else "$size" + "x$size,fill"}/${id}.jpg"
             }
         }
     }
