@@ -217,9 +217,9 @@ public class DateFormatHandler {
                 eoy = Calendar.getInstance();
                 eoy.set(Calendar.YEAR, past.get(Calendar.YEAR));
                 eoy.set(Calendar.MONTH, Calendar.DECEMBER);
-                // eoy is 30 December of past's year, so its DAY_OF_YEAR is 364, or 365 in a leap
-                // year. Example: past on day 360 and cal on day 3 give 364 - 360 + 3 = 7 days.
-                eoy.set(Calendar.DAY_OF_MONTH, 30);
+                // eoy is 31 December of past's year, so its DAY_OF_YEAR is 365, or 366 in a leap
+                // year. Example: past on day 360 and cal on day 3 give 365 - 360 + 3 = 8 days.
+                eoy.set(Calendar.DAY_OF_MONTH, 31);
 
                 diffWeeks = eoy.get(Calendar.WEEK_OF_YEAR);
                 diffDay = eoy.get(Calendar.DAY_OF_YEAR) - past.get(Calendar.DAY_OF_YEAR) + cal.get(Calendar.DAY_OF_YEAR);
@@ -1873,11 +1873,11 @@ public class DateFormatHandler {
             if (newTZ.getDisplayName().equals(ourTimeZone.getID())) {
                 Log.i(TAG, "found: " + newTZ.getDisplayName());
                 Log.i(TAG, "found: " + newTZ.getID());
-                return newTZ.getID();
+                return newTZ.getDisplayName(false, TimeZone.SHORT);
             }
         }
 
-        return ourTimeZone.getID();
+        return ourTimeZone.getDisplayName(false, TimeZone.SHORT);
     }
 
     /*

@@ -253,7 +253,7 @@ public class TimeZones {
             "{ \"Abbreviation\" :\"YAKT\", \"Name\": \"Yakutsk Time\", \"DisplayName\": \"Yakutsk Time(UTC + 10)\", \"Offset\": \"10 hours\"},\n" +
             "{ \"Abbreviation\" :\"YAPT\", \"Name\": \"Yap Time\", \"DisplayName\": \"Yap Time(UTC + 10)\", \"Offset\": \"10 hours\"},\n" +
             "{ \"Abbreviation\" :\"YEKST\", \"Name\": \"Yekaterinburg Summer Time\", \"DisplayName\": \"Yekaterinburg Summer Time(UTC + 6)\", \"Offset\": \"6 hours\"},\n" +
-            "{ \"Abbreviation\" :\"YEKT\", \"Name\": \" Yekaterinburg Time\", \"DisplayName\": \" Yekaterinburg Time(UTC + 6)\", \"Offset\": \"6 hours\"},\n" +
+            "{ \"Abbreviation\" :\"YEKT\", \"Name\": \"Yekaterinburg Time\", \"DisplayName\": \"Yekaterinburg Time(UTC + 6)\", \"Offset\": \"6 hours\"},\n" +
             "{ \"Abbreviation\" :\"Z\", \"Name\": \"Zulu Time Zone\", \"DisplayName\": \"Zulu Time Zone(UTC)\", \"Offset\": \"0 hours\"}\n" +
             "]\n" +
             "}";
@@ -476,267 +476,267 @@ public class TimeZones {
             "        \"Value\":\"0 Greenwich Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC01:00) Amsterdam, Berlin, Bern, Rome, Stockholm, Vienna\",\n" +
+            "        \"Text\":\"(UTC+01:00) Amsterdam, Berlin, Bern, Rome, Stockholm, Vienna\",\n" +
             "        \"Value\":\"120 W. Europe Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC01:00) Belgrade, Bratislava, Budapest, Ljubljana, Prague\",\n" +
+            "        \"Text\":\"(UTC+01:00) Belgrade, Bratislava, Budapest, Ljubljana, Prague\",\n" +
             "        \"Value\":\"120 Central Europe Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC01:00) Brussels, Copenhagen, Madrid, Paris\",\n" +
+            "        \"Text\":\"(UTC+01:00) Brussels, Copenhagen, Madrid, Paris\",\n" +
             "        \"Value\":\"120 Romance Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC01:00) Sarajevo, Skopje, Warsaw, Zagreb\",\n" +
+            "        \"Text\":\"(UTC+01:00) Sarajevo, Skopje, Warsaw, Zagreb\",\n" +
             "        \"Value\":\"120 Central European Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC01:00) West Central Africa\",\n" +
+            "        \"Text\":\"(UTC+01:00) West Central Africa\",\n" +
             "        \"Value\":\"60 W. Central Africa Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC01:00) Windhoek\",\n" +
+            "        \"Text\":\"(UTC+01:00) Windhoek\",\n" +
             "        \"Value\":\"60 Namibia Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC02:00) Amman\",\n" +
+            "        \"Text\":\"(UTC+02:00) Amman\",\n" +
             "        \"Value\":\"180 Jordan Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC02:00) Athens, Bucharest\",\n" +
+            "        \"Text\":\"(UTC+02:00) Athens, Bucharest\",\n" +
             "        \"Value\":\"180 GTB Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC02:00) Beirut\",\n" +
+            "        \"Text\":\"(UTC+02:00) Beirut\",\n" +
             "        \"Value\":\"180 Middle East Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC02:00) Cairo\",\n" +
+            "        \"Text\":\"(UTC+02:00) Cairo\",\n" +
             "        \"Value\":\"120 Egypt Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC02:00) Damascus\",\n" +
+            "        \"Text\":\"(UTC+02:00) Damascus\",\n" +
             "        \"Value\":\"180 Syria Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC02:00) E. Europe\",\n" +
+            "        \"Text\":\"(UTC+02:00) E. Europe\",\n" +
             "        \"Value\":\"180 E. Europe Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC02:00) Harare, Pretoria\",\n" +
+            "        \"Text\":\"(UTC+02:00) Harare, Pretoria\",\n" +
             "        \"Value\":\"120 South Africa Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC02:00) Helsinki, Kyiv, Riga, Sofia, Tallinn, Vilnius\",\n" +
+            "        \"Text\":\"(UTC+02:00) Helsinki, Kyiv, Riga, Sofia, Tallinn, Vilnius\",\n" +
             "        \"Value\":\"180 FLE Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC02:00) Istanbul\",\n" +
+            "        \"Text\":\"(UTC+02:00) Istanbul\",\n" +
             "        \"Value\":\"180 Turkey Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC02:00) Jerusalem\",\n" +
+            "        \"Text\":\"(UTC+02:00) Jerusalem\",\n" +
             "        \"Value\":\"180 Israel Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC02:00) Tripoli\",\n" +
+            "        \"Text\":\"(UTC+02:00) Tripoli\",\n" +
             "        \"Value\":\"120 Libya Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC03:00) Baghdad\",\n" +
+            "        \"Text\":\"(UTC+03:00) Baghdad\",\n" +
             "        \"Value\":\"180 Arabic Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC03:00) Kaliningrad, Minsk\",\n" +
+            "        \"Text\":\"(UTC+03:00) Kaliningrad, Minsk\",\n" +
             "        \"Value\":\"180 Kaliningrad Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC03:00) Kuwait, Riyadh\",\n" +
+            "        \"Text\":\"(UTC+03:00) Kuwait, Riyadh\",\n" +
             "        \"Value\":\"180 Arab Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC03:00) Nairobi\",\n" +
+            "        \"Text\":\"(UTC+03:00) Nairobi\",\n" +
             "        \"Value\":\"180 E. Africa Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC03:30) Tehran\",\n" +
+            "        \"Text\":\"(UTC+03:30) Tehran\",\n" +
             "        \"Value\":\"270 Iran Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC04:00) Abu Dhabi, Muscat\",\n" +
+            "        \"Text\":\"(UTC+04:00) Abu Dhabi, Muscat\",\n" +
             "        \"Value\":\"240 Arabian Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC04:00) Baku\",\n" +
+            "        \"Text\":\"(UTC+04:00) Baku\",\n" +
             "        \"Value\":\"300 Azerbaijan Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC04:00) Moscow, St. Petersburg, Volgograd\",\n" +
+            "        \"Text\":\"(UTC+04:00) Moscow, St. Petersburg, Volgograd\",\n" +
             "        \"Value\":\"240 Russian Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC04:00) Port Louis\",\n" +
+            "        \"Text\":\"(UTC+04:00) Port Louis\",\n" +
             "        \"Value\":\"240 Mauritius Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC04:00) Tbilisi\",\n" +
+            "        \"Text\":\"(UTC+04:00) Tbilisi\",\n" +
             "        \"Value\":\"240 Georgian Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC04:00) Yerevan\",\n" +
+            "        \"Text\":\"(UTC+04:00) Yerevan\",\n" +
             "        \"Value\":\"240 Caucasus Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC04:30) Kabul\",\n" +
+            "        \"Text\":\"(UTC+04:30) Kabul\",\n" +
             "        \"Value\":\"270 Afghanistan Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC05:00) Ashgabat, Tashkent\",\n" +
+            "        \"Text\":\"(UTC+05:00) Ashgabat, Tashkent\",\n" +
             "        \"Value\":\"300 West Asia Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC05:00) Islamabad, Karachi\",\n" +
+            "        \"Text\":\"(UTC+05:00) Islamabad, Karachi\",\n" +
             "        \"Value\":\"300 Pakistan Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC05:30) Chennai, Kolkata, Mumbai, New Delhi\",\n" +
+            "        \"Text\":\"(UTC+05:30) Chennai, Kolkata, Mumbai, New Delhi\",\n" +
             "        \"Value\":\"330 India Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC05:30) Sri Jayawardenepura\",\n" +
+            "        \"Text\":\"(UTC+05:30) Sri Jayawardenepura\",\n" +
             "        \"Value\":\"330 Sri Lanka Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC05:45) Kathmandu\",\n" +
+            "        \"Text\":\"(UTC+05:45) Kathmandu\",\n" +
             "        \"Value\":\"345 Nepal Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC06:00) Astana\",\n" +
+            "        \"Text\":\"(UTC+06:00) Astana\",\n" +
             "        \"Value\":\"360 Central Asia Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC06:00) Dhaka\",\n" +
+            "        \"Text\":\"(UTC+06:00) Dhaka\",\n" +
             "        \"Value\":\"360 Bangladesh Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC06:00) Ekaterinburg\",\n" +
+            "        \"Text\":\"(UTC+06:00) Ekaterinburg\",\n" +
             "        \"Value\":\"360 Ekaterinburg Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC06:30) Yangon (Rangoon)\",\n" +
+            "        \"Text\":\"(UTC+06:30) Yangon (Rangoon)\",\n" +
             "        \"Value\":\"390 Myanmar Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC07:00) Bangkok, Hanoi, Jakarta\",\n" +
+            "        \"Text\":\"(UTC+07:00) Bangkok, Hanoi, Jakarta\",\n" +
             "        \"Value\":\"420 SE Asia Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC07:00) Novosibirsk\",\n" +
+            "        \"Text\":\"(UTC+07:00) Novosibirsk\",\n" +
             "        \"Value\":\"420 N. Central Asia Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC08:00) Beijing, Chongqing, Hong Kong, Urumqi\",\n" +
+            "        \"Text\":\"(UTC+08:00) Beijing, Chongqing, Hong Kong, Urumqi\",\n" +
             "        \"Value\":\"480 China Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC08:00) Krasnoyarsk\",\n" +
+            "        \"Text\":\"(UTC+08:00) Krasnoyarsk\",\n" +
             "        \"Value\":\"480 North Asia Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC08:00) Kuala Lumpur, Singapore\",\n" +
+            "        \"Text\":\"(UTC+08:00) Kuala Lumpur, Singapore\",\n" +
             "        \"Value\":\"480 Singapore Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC08:00) Perth\",\n" +
+            "        \"Text\":\"(UTC+08:00) Perth\",\n" +
             "        \"Value\":\"480 W. Australia Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC08:00) Taipei\",\n" +
+            "        \"Text\":\"(UTC+08:00) Taipei\",\n" +
             "        \"Value\":\"480 Taipei Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC08:00) Ulaanbaatar\",\n" +
+            "        \"Text\":\"(UTC+08:00) Ulaanbaatar\",\n" +
             "        \"Value\":\"480 Ulaanbaatar Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC09:00) Irkutsk\",\n" +
+            "        \"Text\":\"(UTC+09:00) Irkutsk\",\n" +
             "        \"Value\":\"540 North Asia East Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC09:00) Osaka, Sapporo, Tokyo\",\n" +
+            "        \"Text\":\"(UTC+09:00) Osaka, Sapporo, Tokyo\",\n" +
             "        \"Value\":\"540 Tokyo Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC09:00) Seoul\",\n" +
+            "        \"Text\":\"(UTC+09:00) Seoul\",\n" +
             "        \"Value\":\"540 Korea Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC09:30) Adelaide\",\n" +
+            "        \"Text\":\"(UTC+09:30) Adelaide\",\n" +
             "        \"Value\":\"570 Cen. Australia Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC09:30) Darwin\",\n" +
+            "        \"Text\":\"(UTC+09:30) Darwin\",\n" +
             "        \"Value\":\"570 AUS Central Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC10:00) Brisbane\",\n" +
+            "        \"Text\":\"(UTC+10:00) Brisbane\",\n" +
             "        \"Value\":\"600 E. Australia Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC10:00) Canberra, Melbourne, Sydney\",\n" +
+            "        \"Text\":\"(UTC+10:00) Canberra, Melbourne, Sydney\",\n" +
             "        \"Value\":\"600 AUS Eastern Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC10:00) Guam, Port Moresby\",\n" +
+            "        \"Text\":\"(UTC+10:00) Guam, Port Moresby\",\n" +
             "        \"Value\":\"600 West Pacific Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC10:00) Hobart\",\n" +
+            "        \"Text\":\"(UTC+10:00) Hobart\",\n" +
             "        \"Value\":\"600 Tasmania Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC10:00) Yakutsk\",\n" +
+            "        \"Text\":\"(UTC+10:00) Yakutsk\",\n" +
             "        \"Value\":\"600 Yakutsk Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC11:00) Solomon Is., New Caledonia\",\n" +
+            "        \"Text\":\"(UTC+11:00) Solomon Is., New Caledonia\",\n" +
             "        \"Value\":\"660 Central Pacific Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC11:00) Vladivostok\",\n" +
+            "        \"Text\":\"(UTC+11:00) Vladivostok\",\n" +
             "        \"Value\":\"660 Vladivostok Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC12:00) Auckland, Wellington\",\n" +
+            "        \"Text\":\"(UTC+12:00) Auckland, Wellington\",\n" +
             "        \"Value\":\"720 New Zealand Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC12:00) Coordinated Universal Time12\",\n" +
+            "        \"Text\":\"(UTC+12:00) Coordinated Universal Time12\",\n" +
             "        \"Value\":\"720 UTC12\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC12:00) Fiji\",\n" +
+            "        \"Text\":\"(UTC+12:00) Fiji\",\n" +
             "        \"Value\":\"720 Fiji Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC12:00) Magadan\",\n" +
+            "        \"Text\":\"(UTC+12:00) Magadan\",\n" +
             "        \"Value\":\"720 Magadan Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC12:00) Petropavlovsk-Kamchatsky - Old\",\n" +
+            "        \"Text\":\"(UTC+12:00) Petropavlovsk-Kamchatsky - Old\",\n" +
             "        \"Value\":\"780 Kamchatka Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC13:00) Nuku'alofa\",\n" +
+            "        \"Text\":\"(UTC+13:00) Nuku'alofa\",\n" +
             "        \"Value\":\"780 Tonga Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC13:00) Samoa\",\n" +
+            "        \"Text\":\"(UTC+13:00) Samoa\",\n" +
             "        \"Value\":\"780 Samoa Standard Time\"\n" +
             "        },\n" +
             "        {\n" +
-            "        \"Text\":\"(UTC14:00) Kiritimati Island\",\n" +
+            "        \"Text\":\"(UTC+14:00) Kiritimati Island\",\n" +
             "        \"Value\":\"840 Line Islands Standard Time\"\n" +
             "        }\n" +
             "        ]\n" +
@@ -791,7 +791,7 @@ public class TimeZones {
         @Expose
         private String text;
         /**
-         * Matched as a whole by String.contains. The leading number and the name after it are
+         * Matched by String.contains on whole words. The leading number and the name after it are
          * therefore both searchable, and a short argument can hit an earlier, longer Value.
          */
         @SerializedName("Value")
@@ -817,7 +817,7 @@ public class TimeZones {
     }
 
     /**
-     * Looks up a zone by substring of the Value field in the zones table and returns a zone built
+     * Looks up a zone by whole words of the Value field in the zones table and returns a zone built
      * from the offset in that entry's Text. The leading number in the Value plays no part in the
      * offset. The argument must not be null, since String.contains throws NullPointerException on
      * null. The result is null only when no Value contains the argument. An id the platform cannot
@@ -842,7 +842,8 @@ public class TimeZones {
             // Worked example: Text "(UTC-05:00) Bogota, Lima, Quito, Rio Branco" is cut at the
             // first ")" to "(UTC-05:00". Removing "(UTC" leaves "-05:00", giving "GMT-05:00". A
             // "(UTC) ..." Text leaves an empty offset and gives plain "GMT".
-            if(zone.getValue().contains(timezone)) {
+            // Words match whole, so "UTC" finds "0 UTC", not "-660 UTC-11".
+            if((" " + zone.getValue() + " ").contains(" " + timezone + " ")) {
                 // builds a "GMT<offset>" id from the "(UTC<offset>)" prefix of the text
                 return java.util.TimeZone.getTimeZone("GMT" + zone.getText().substring(0, zone.getText().indexOf(")")).replace("(UTC", ""));
             }
@@ -877,7 +878,7 @@ public class TimeZones {
             }
         }
 
-        // This is reached only when no Name matched. getTimeZone then does a substring search on
+        // This is reached only when no Name matched. getTimeZone then does a whole-word search on
         // the zones Value instead, so the two stages follow different matching rules. For example,
         // "SA Pacific Standard Time" is not a Name in the conversions table, but it matches "-300
         // SA Pacific Standard Time", whose Text yields a "GMT-05:00" zone. The short name of that
