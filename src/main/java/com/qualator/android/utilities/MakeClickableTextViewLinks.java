@@ -11,7 +11,8 @@ import android.widget.TextView;
 public class MakeClickableTextViewLinks {
 
     /**
-     * Swaps the URLSpan for a ClickableSpan over the same range with the same flags.
+     * Swaps the URLSpan for a ClickableSpan over the same range with the same flags; a tap opens
+     * the link as the URLSpan would.
      */
     private static void makeLinkClickable(SpannableStringBuilder strBuilder, final URLSpan span)
     {
@@ -20,6 +21,7 @@ public class MakeClickableTextViewLinks {
         int flags = strBuilder.getSpanFlags(span);
         ClickableSpan clickable = new ClickableSpan() {
             public void onClick(View view) {
+                span.onClick(view);
             }
         };
         strBuilder.setSpan(clickable, start, end, flags);

@@ -394,9 +394,8 @@ public class TextFormatter {
 
                     // Remember this in the history
                     theHistory.add(new FormatHistory(inParagraph2, inParagraph2+offset, R.id.underline, appendMe));
-                    // Cleared only when the run was recorded.
-                    isUnderlined = false;
                 }
+                isUnderlined = false;
             }
             if (isBold) {
                 // Remember this in the history
