@@ -218,7 +218,7 @@ public class Group {
         return group_type;
     }
     public void setGroup_Type(String group_type) {
-        this.groupType = group_type;
+        this.group_type = group_type;
     }
 
     public String getGroupType() {
