@@ -185,6 +185,9 @@ class SearchAdapter(private var items: ArrayList<Site>?,
 
 	fun updateAdapter(sites: ArrayList<Site>)
 	{
+        // Called from worker threads as well, so the list and its change notice are posted to the
+        // UI thread.
+        thisActivity.runOnUiThread {
         items = ArrayList<Site>()
         for (site in sites) {
             // Only sites with online giving enabled are kept, so this filter applies to every list
@@ -193,8 +196,7 @@ class SearchAdapter(private var items: ArrayList<Site>?,
                 items!!.add(site)
             }
         }
-        // Called from worker threads as well, so the change notice is posted to the UI thread.
-        thisActivity.runOnUiThread { notifyDataSetChanged() }
+        notifyDataSetChanged() }
 	}
 
 	private fun churchClick(v: View) {
