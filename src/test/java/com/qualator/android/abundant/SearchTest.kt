@@ -9,6 +9,7 @@ import com.qualator.android.abundant.search.SearchActivity
 import com.qualator.android.abundant.signin.SigninActivity
 import com.qualator.android.preferencesave.PreferenceSave
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +69,8 @@ class SearchTest : RunningApp() {
     }
 
     @Test
-    fun plesPrefixSwitchesToStagingAndStoresTheChoice() {
+    fun plesAndProdPrefixesSwitchTheHostAndStoreTheChoice() {
+        val production = online(listedSites())
         openSearch()
         assertTrue(waitUntil { rows().isNotEmpty() })
         val staging = online(listedSitesAt(app.PLEST_URL_BASE))
@@ -79,6 +81,12 @@ class SearchTest : RunningApp() {
         assertEquals(listOf("Staging Test Chapel", "QA Fellowship"), staging)
         assertEquals(app.PLEST_URL_BASE, app.URL_BASE)
         assertTrue(PreferenceSave().getBool(app, app.getString(R.string.plesting_environment)))
+
+        search.findViewById<EditText>(R.id.search_edit_text).setText("###prod")
+
+        assertTrue(waitUntil { rows() == production })
+        assertEquals(app.PRODUCTION_URL_BASE, app.URL_BASE)
+        assertFalse(PreferenceSave().getBool(app, app.getString(R.string.plesting_environment)))
     }
 
     @Test
