@@ -8,6 +8,7 @@ import com.qualator.abundantsites.Site
 import com.qualator.android.abundant.search.SearchActivity
 import com.qualator.android.abundant.signin.SigninActivity
 import com.qualator.android.preferencesave.PreferenceSave
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,6 +52,18 @@ class SearchTest : RunningApp() {
         val springfield = online(sites.filter { it.city.startsWith("Spring") })
         assertEquals(listOf("Grace Chapel"), springfield)
         assertEquals(springfield, type("spring", springfield))
+    }
+
+    @Test
+    fun theStoredListShowsWhenTheServerCannotBeReached() {
+        val sites = listedSites()
+        openSearch()
+        assertTrue(waitUntil { rows() == online(sites) })
+
+        app.PRODUCTION_URL_BASE = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort }
+        openSearch()
+
+        assertTrue(waitUntil { rows() == online(sites) })
     }
 
     @Test

@@ -63,8 +63,14 @@ class SignInTest : RunningApp() {
     }
 
     @Test
-    fun wrongPasswordRegistersAgainRetriesOnceThenShowsLoginError() {
+    fun refusedSignInRegistersAgainAndRetriesOnceThenShowsLoginError() {
         val signIn = openSignIn("Grace Chapel")
+        // A client id the server does not know: the retry with a new registration gets through.
+        setPref(R.string.client_id, "ffffffffffffffffffffffffffffffff")
+        signIn.signIn(app.SAMPLE_USER1, app.SAMPLE_PASS)
+        assertEquals(AssignPinActivity::class.java.name, nextStarted()!!.opens())
+        assertNotEquals("ffffffffffffffffffffffffffffffff", pref(R.string.client_id))
+        setPref(R.string.token, "")
         val client = pref(R.string.client_id)
 
         signIn.signIn(app.SAMPLE_USER1, "not the password")
