@@ -18,6 +18,7 @@ import com.qualator.mrpc_java.Empty
 import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,7 +133,7 @@ class LaunchTest : RunningApp() {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertEquals(app.getString(R.string.client_id_error), shadowOf(dialog).message)
         assertEquals("", pref(R.string.client_id))
-        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+        assertNull(shadowOf(app).peekNextStartedActivity())
 
         app.URL_BASE = production
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

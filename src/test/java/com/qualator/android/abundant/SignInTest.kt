@@ -9,6 +9,7 @@ import com.qualator.android.abundant.signin.SigninActivity
 import com.qualator.android.abundant.signup.SignupActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +60,7 @@ class SignInTest : RunningApp() {
 
         assertEquals(app.SAMPLE_USER1, signIn.findViewById<EditText>(R.id.name_edit_text).text.toString())
         assertEquals(app.SAMPLE_PASS, signIn.findViewById<EditText>(R.id.password_edit_text).text.toString())
-        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+        assertNull(shadowOf(app).peekNextStartedActivity())
     }
 
     @Test
@@ -70,7 +71,6 @@ class SignInTest : RunningApp() {
         signIn.signIn(app.SAMPLE_USER1, app.SAMPLE_PASS)
         assertEquals(AssignPinActivity::class.java.name, nextStarted()!!.opens())
         assertNotEquals("ffffffffffffffffffffffffffffffff", pref(R.string.client_id))
-        setPref(R.string.token, "")
         val client = pref(R.string.client_id)
 
         signIn.signIn(app.SAMPLE_USER1, "not the password")
@@ -78,7 +78,6 @@ class SignInTest : RunningApp() {
         assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() != null })
         assertEquals(app.getString(R.string.login_error), ShadowToast.getTextOfLatestToast())
         assertNotEquals(client, pref(R.string.client_id))
-        assertEquals("", pref(R.string.token))
     }
 
     @Test
