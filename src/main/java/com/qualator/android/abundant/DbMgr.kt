@@ -30,7 +30,7 @@ class DbMgr(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, D
     var overwatchDataBase: SQLiteDatabase = this.writableDatabase
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
-        // DbTbls only drops api_gifts_recurrence, so rows in the other tables survive an upgrade.
+        // DbTbls only drops gifts_recurrence, so rows in api_requests survive an upgrade.
         dbTbls = DbTbls(db)
     }
 
@@ -45,8 +45,8 @@ class DbMgr(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, D
 
     @Throws(SQLException::class)
     fun purgeDataBases() {
-        // Reruns the table setup on the open database. It drops only api_gifts_recurrence and
-        // clears no rows.
+        // Reruns the table setup on the open database. It drops and recreates only
+        // gifts_recurrence; api_requests keeps its rows.
         dbTbls = DbTbls(overwatchDataBase)
     }
 

@@ -38,8 +38,9 @@ class DbTbls(private val realmDataBase: SQLiteDatabase) {
 
     private fun clearTables() {
         val sqls = ArrayList<String>()
-        // Only this table is dropped. api_requests and gifts_recurrence are never dropped here.
-        sqls.add("Drop TABLE if exists api_gifts_recurrence")
+        // Only this table is dropped, so the gifts of a signed-out account go. api_requests is
+        // never dropped here.
+        sqls.add("Drop TABLE if exists gifts_recurrence")
         for (sql in sqls) {
             try {
                 realmDataBase.execSQL(sql)

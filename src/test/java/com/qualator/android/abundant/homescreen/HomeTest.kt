@@ -120,6 +120,24 @@ class HomeTest : RunningApp() {
     }
 
     @Test
+    fun afterSignOutTheNextAccountSeesOnlyItsOwnGifts() {
+        val first = open(signedInHome(grace, app.SAMPLE_USER1))
+        val firstList = first.findViewById<RecyclerView>(R.id.home_right_recycler_view)
+        assertTrue(waitUntil { amounts(firstList).take(2) == listOf("$50.00", "$25.00") })
+        first.findViewById<View>(R.id.sign_out_btn).performClick()
+        assertEquals(SearchActivity::class.java.name, nextStarted()!!.component!!.className)
+        // Samuel Okafor at the same site: $150 monthly at Riverside, none scheduled at Grace Chapel;
+        // gifts $150 at Riverside 65, 35 and 5 days ago, $20 at Grace Chapel 30 and 2 days ago
+        val home = open(signedInHome(grace, app.SAMPLE_USER2))
+        val gifts = listOf(65 to "$150.00", 35 to "$150.00", 30 to "$20.00", 5 to "$150.00", 2 to "$20.00")
+            .filter { thisYear(it.first) }.map { it.second }
+        val list = home.findViewById<RecyclerView>(R.id.home_right_recycler_view)
+        assertTrue(amounts(list).toString(), waitUntil { amounts(list) == listOf("$150.00") + gifts })
+        assertEquals("Riverside Community Church", rowText(list, 0, R.id.gifts_detail_txt))
+        assertEquals("0", text(home, R.id.scheduled_qty_txt))
+    }
+
+    @Test
     fun pinLockAfterTheTaskIsSwipedAway() {
         signedInHome(grace, app.SAMPLE_USER1)
         Robolectric.buildService(SwipeCloseService::class.java).create().get().onTaskRemoved(null)
