@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qualator.abundantsites.AbundantSitesClient
+import com.qualator.abundantsites.Site
 import com.qualator.android.abundant.MainActivity
 import com.qualator.android.abundant.MainActivityComponent
 import com.qualator.android.abundant.R
@@ -106,7 +107,7 @@ class HomeTest : RunningApp() {
         open(intent)
         val signin = nextStarted()!!
         assertEquals(SigninActivity::class.java.name, signin.component!!.className)
-        assertEquals(grace, com.qualator.abundantsites.Site.parseFrom(signin.getByteArrayExtra(app.getString(R.string.intent_site))).id)
+        assertEquals(grace, Site.parseFrom(signin.getByteArrayExtra(app.getString(R.string.intent_site))).id)
     }
 
     @Test
@@ -182,6 +183,7 @@ class HomeTest : RunningApp() {
         sites.getChildAt(1).findViewById<View>(R.id.church_item_holder).performClick()
         val again = nextStarted()!!
         assertEquals(HomeActivity::class.java.name, again.component!!.className)
+        assertEquals(riverside, Site.parseFrom(again.getByteArrayExtra(app.getString(R.string.intent_site))).id)
         val riversideHome = open(again)
         assertEquals("Riverside Community Church", text(riversideHome, R.id.church_title))
         assertEquals(View.GONE, riversideHome.findViewById<View>(R.id.pin_holder).visibility)
