@@ -183,7 +183,7 @@ public class AWSImageManager {
                 return Observable.just(getContentInfo(url));
             } catch (IOException e) {
                 Log.e(TAG, "getContentInfo Error: " + e.toString());
-                return null;
+                return Observable.error(e);
             }
         });
     }
