@@ -108,7 +108,7 @@ public class BitmapHandler {
 
         imageView.setTag(tempFile);
 
-        boolean hasLocalProfilePhoto = globalStateValues.getUseLocalProfilePhoto();
+        boolean hasLocalProfilePhoto = Boolean.TRUE.equals(globalStateValues.getUseLocalProfilePhoto());
 
         // The signed-in user's own photo comes from the locally chosen image instead of the server
         // when that option is on.
@@ -174,8 +174,8 @@ public class BitmapHandler {
                                         String tag2 = (String) key.getTag();
                                         if (key.getTag() != null && tempFile.equals(tag2) ) {
                                             Log.i("SETPROFILEPHOTO", tempFile + " setting from progressview");
-                                            imageView.setImageBitmap(bitmap);
-                                            imageView.setVisibility(View.VISIBLE);
+                                            key.setImageBitmap(bitmap);
+                                            key.setVisibility(View.VISIBLE);
                                             holder.setVisibility(View.INVISIBLE);
                                         }
                                     });
