@@ -670,9 +670,9 @@ class HomeActivity : Activity(), PinInterface {
             )
             val uri = cropFileUri?.path?.replace(
                 "/external_files/",
-                "/storage/emulated/0/"
+                Environment.getExternalStorageDirectory().toString() + "/"
             )
-            appState.localProfileUri = Uri.parse(uri)
+            appState.localProfileUri = Uri.fromFile(File(uri))
             picassoChurchSite.processChurchSitePhoto(
                 PreferenceSave().get(thisActivity, getString(R.string.account_id))!!,
                 avatarSize,
@@ -701,7 +701,7 @@ class HomeActivity : Activity(), PinInterface {
                         thisActivity.getResources().getString(R.string.intent_url),
                         cropFileUri?.path?.replace(
                             "/external_files/",
-                            "/storage/emulated/0/"
+                            Environment.getExternalStorageDirectory().toString() + "/"
                         )
                     )
                     intent.putExtra(

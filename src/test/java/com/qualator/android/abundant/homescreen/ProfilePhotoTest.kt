@@ -1,0 +1,224 @@
+package com.qualator.android.abundant.homescreen
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteQueryBuilder
+import android.net.Uri
+import android.os.Environment
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.View
+import android.widget.ImageView
+import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.qualator.mrpc_java.Empty
+import com.qualator.abundantaccounts.AbundantAccountsClient
+import com.qualator.abundantaccounts.CreateClientRequest
+import com.qualator.abundantaccounts.SignInRequest
+import com.qualator.abundantsites.AbundantSitesClient
+import com.qualator.android.abundant.R
+import com.qualator.android.abundant.RunningApp
+import com.qualator.android.preferencesave.PreferenceSave
+import com.soundcloud.android.crop.Crop
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
+
+/**
+ * The host's MediaStore images table, as a device's media provider answers it: SQL built by
+ * SQLiteQueryBuilder in strict mode, as the platform's media provider has done since Android 10.
+ */
+class MediaStoreStandIn : ContentProvider() {
+    private lateinit var db: SQLiteDatabase
+
+    override fun onCreate(): Boolean {
+        db = SQLiteDatabase.create(null)
+        db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, bucket_id TEXT," +
+                " bucket_display_name TEXT, datetaken INTEGER, date_added INTEGER, mime_type TEXT)")
+        return true
+    }
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
+        val builder = SQLiteQueryBuilder()
+        builder.tables = "images"
+        builder.setStrict(true)
+        return builder.query(db, projection, selection, selectionArgs, null, null, sortOrder)
+    }
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, db.insert("images", null, values))
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun getType(uri: Uri) = "image/jpeg"
+
+    companion object {
+        /** Sets up the provider and adds one JPEG of the colour to the album, as the camera or a download would. */
+        fun addPhoto(activity: Activity?, album: String, name: String, rgb: Int, minutesAgo: Int): File {
+            val dir = File(Environment.getExternalStorageDirectory(), "DCIM/$album")
+            dir.mkdirs()
+            val file = File(dir, name)
+            file.writeBytes(jpeg(rgb, 120, 90))
+            val now = System.currentTimeMillis() / 1000 - minutesAgo * 60
+            val values = ContentValues()
+            values.put(MediaStore.Images.Media.DATA, file.path)
+            values.put(MediaStore.Images.Media.BUCKET_ID, album.hashCode().toString())
+            values.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, album)
+            values.put(MediaStore.Images.Media.DATE_TAKEN, now * 1000)
+            values.put(MediaStore.Images.Media.DATE_ADDED, now)
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver
+                .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            return file
+        }
+
+        fun jpeg(rgb: Int, width: Int, height: Int): ByteArray {
+            val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+            for (y in 0 until height) for (x in 0 until width) image.setRGB(x, y, rgb)
+            val out = ByteArrayOutputStream()
+            ImageIO.write(image, "jpg", out)
+            return out.toByteArray()
+        }
+    }
+}
+
+/**
+ * Waits until the view shows a bitmap. Picasso hands its results to the UI thread in batches
+ * after 200 ms of the host's clock, which moves only when told to.
+ */
+fun RunningApp.shown(view: ImageView) = waitUntil { SystemClock.sleep(50); centre(view) != null }
+
+/** The colour at the centre of the bitmap an ImageView shows, or null while it shows none. */
+fun centre(view: ImageView): Int? {
+    val bitmap = (view.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap ?: return null
+    return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+}
+
+fun corner(view: ImageView): Int = (view.drawable as android.graphics.drawable.BitmapDrawable).bitmap.getPixel(0, 0)
+
+/** JPEG moves colours a little. */
+fun assertColour(rgb: Int, argb: Int) {
+    for (shift in intArrayOf(16, 8, 0)) {
+        assertTrue("%06x is not %06x".format(argb and 0xffffff, rgb), Math.abs((rgb shr shift and 0xff) - (argb shr shift and 0xff)) < 12)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfilePhotoTest : RunningApp() {
+
+    /** Tom Becker, who has no profile photo yet, signed in at his site by an earlier session, then the app launched. */
+    private fun openHome(email: String, siteId: String): HomeActivity {
+        val clientId = AbundantAccountsClient(app.client, app.URL_BASE, null)
+            .createClient(CreateClientRequest.newBuilder().setName("photo test").build()).response.id
+        val token = AbundantAccountsClient(app.client, app.URL_BASE, "Client $clientId")
+            .signIn(SignInRequest.newBuilder().setEmail(email).setPassword(app.SAMPLE_PASS).build()).response.token
+        val sub = Regex("\"sub\":\"([0-9a-f]+)\"").find(String(Base64.getUrlDecoder().decode(token.split(".")[1])))!!.groupValues[1]
+        val site = AbundantSitesClient(app.client, app.URL_BASE, "Client $clientId")
+            .listSites(Empty.getDefaultInstance()).response.sitesList.first { it.id == siteId }
+        val prefs = PreferenceSave()
+        prefs.set(app, app.getString(R.string.client_id), clientId)
+        prefs.set(app, app.getString(R.string.token), token)
+        prefs.set(app, app.getString(R.string.account_id), sub)
+        prefs.set(app, app.getString(R.string.intent_site_id), siteId)
+        prefs.set(app, app.getString(R.string.intent_pin), "1234")
+        app.dbmgr!!.saveApiRequest(siteId, site.toByteArray(), true)
+        Robolectric.buildActivity(com.qualator.android.abundant.MainActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val intent = nextStarted()!!
+        assertEquals(HomeActivity::class.java.name, intent.component!!.className)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        // The host lists MainActivity's start of Home among the starts for a result too.
+        while (shadowOf(home).nextStartedActivityForResult != null) continue
+        return home
+    }
+
+    /** The file a FileProvider Uri of the app names (the host's FileProvider can't open files on Java 17). */
+    private fun stored(uri: Uri) = File(Environment.getExternalStorageDirectory(), uri.path!!.removePrefix("/external_files/")).canonicalFile
+
+    @Before
+    fun loadGraphicsOnTheUiThread() {
+        // The host's native graphics load on the first bitmap; off the UI thread that fails.
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
+    }
+
+    /** The next activity that the activity starts for a result, waited for. */
+    private fun startedForResult(activity: Activity): Intent {
+        var next: Intent? = null
+        assertTrue(waitUntil { next = shadowOf(activity).nextStartedActivityForResult?.intent; next != null })
+        return next!!
+    }
+
+    @Test
+    fun profilePhotoIsPickedCroppedShownAndUploaded() {
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
+        Robolectric.setupContentProvider(FileProvider::class.java)
+        val home = openHome("sample.user4@example.org", "61bb549525485fd9ba02104989943bc4")
+        val photo = MediaStoreStandIn.addPhoto(home, "Camera", "beach.jpg", 0xE53935, 5)
+        MediaStoreStandIn.addPhoto(home, "Camera", "older.jpg", 0x1E88E5, 60)
+
+        // The first tap asks for storage; the user allows it, then taps again.
+        home.findViewById<View>(R.id.user_image).performClick()
+        val ask = startedForResult(home)
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(home).receiveResult(ask, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(PackageManager.PERMISSION_GRANTED)))
+
+        home.findViewById<View>(R.id.user_image).performClick()
+        val pick = startedForResult(home)
+        assertEquals(ProfilePhotoSelectActivity::class.java.name, pick.component!!.className)
+        val picker = Robolectric.buildActivity(ProfilePhotoSelectActivity::class.java, pick).setup().get()
+        val grid = picker.findViewById<RecyclerView>(R.id.photo_recycler_view)
+        assertTrue(waitUntil { grid.childCount == 2 })
+        grid.getChildAt(0).findViewById<View>(R.id.image_holder).performClick()
+        assertTrue(picker.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        val picked = shadowOf(picker).resultIntent
+        assertEquals(photo.path, picked.getStringExtra("intent_url"))
+
+        // Home crops the pick; the crop screen writes its square where Home asked and answers OK.
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, picked)
+        val crop = startedForResult(home)
+        assertEquals(photo.canonicalFile, stored(crop.data!!))
+        val output = crop.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        stored(output).writeBytes(MediaStoreStandIn.jpeg(0xE53935, 90, 90))
+        shadowOf(home).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(MediaStore.EXTRA_OUTPUT, output))
+
+        // Shown at once, cut to a circle, in the header and the toolbar.
+        val userImage = home.findViewById<ImageView>(R.id.user_image)
+        assertTrue(shown(userImage))
+        assertColour(0xE53935, centre(userImage)!!)
+        assertEquals(0, corner(userImage))
+
+        // Uploaded by the service Home starts; then the media host serves it as his photo.
+        var upload: Intent? = null
+        assertTrue(waitUntil { upload = shadowOf(app).nextStartedService; upload?.component?.className == PhotoUploadService::class.java.name })
+        Robolectric.buildService(PhotoUploadService::class.java, upload).create().startCommand(0, 1)
+        assertTrue(waitUntil { !app.useLocalProfilePhoto })
+        val again = Robolectric.buildActivity(HomeActivity::class.java, home.intent).setup().get()
+        val served = again.findViewById<ImageView>(R.id.user_image)
+        assertTrue(shown(served))
+        assertColour(0xE53935, centre(served)!!)
+    }
+}
