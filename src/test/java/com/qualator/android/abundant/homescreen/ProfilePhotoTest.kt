@@ -71,12 +71,12 @@ class MediaStoreStandIn : ContentProvider() {
     override fun getType(uri: Uri) = "image/jpeg"
 
     companion object {
-        /** Sets up the provider and adds one JPEG of the colour to the album, as the camera or a download would. */
-        fun addPhoto(activity: Activity?, album: String, name: String, rgb: Int, minutesAgo: Int): File {
+        /** Adds one JPEG of the colour to the album, as the camera or a download would. */
+        fun addPhoto(album: String, name: String, rgb: Int, minutesAgo: Int, width: Int = 120, height: Int = 90): File {
             val dir = File(Environment.getExternalStorageDirectory(), "DCIM/$album")
             dir.mkdirs()
             val file = File(dir, name)
-            file.writeBytes(jpeg(rgb, 120, 90))
+            file.writeBytes(jpeg(rgb, width, height))
             val now = System.currentTimeMillis() / 1000 - minutesAgo * 60
             val values = ContentValues()
             values.put(MediaStore.Images.Media.DATA, file.path)
@@ -121,35 +121,36 @@ fun assertColour(rgb: Int, argb: Int) {
     }
 }
 
+/** Home as the app opens it for an account signed in at its site by an earlier session, with a PIN set. */
+fun RunningApp.openHome(email: String, siteId: String): HomeActivity {
+    val clientId = AbundantAccountsClient(app.client, app.URL_BASE, null)
+        .createClient(CreateClientRequest.newBuilder().setName("photo test").build()).response.id
+    val token = AbundantAccountsClient(app.client, app.URL_BASE, "Client $clientId")
+        .signIn(SignInRequest.newBuilder().setEmail(email).setPassword(app.SAMPLE_PASS).build()).response.token
+    val sub = Regex("\"sub\":\"([0-9a-f]+)\"").find(String(Base64.getUrlDecoder().decode(token.split(".")[1])))!!.groupValues[1]
+    val site = AbundantSitesClient(app.client, app.URL_BASE, "Client $clientId")
+        .listSites(Empty.getDefaultInstance()).response.sitesList.first { it.id == siteId }
+    val prefs = PreferenceSave()
+    prefs.set(app, app.getString(R.string.client_id), clientId)
+    prefs.set(app, app.getString(R.string.token), token)
+    prefs.set(app, app.getString(R.string.account_id), sub)
+    prefs.set(app, app.getString(R.string.intent_site_id), siteId)
+    prefs.set(app, app.getString(R.string.intent_pin), "1234")
+    app.dbmgr!!.saveApiRequest(siteId, site.toByteArray(), true)
+    Robolectric.buildActivity(com.qualator.android.abundant.MainActivity::class.java,
+        app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+    val intent = nextStarted()!!
+    assertEquals(HomeActivity::class.java.name, intent.component!!.className)
+    val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+    // The host lists MainActivity's start of Home among the starts for a result too.
+    while (shadowOf(home).nextStartedActivityForResult != null) continue
+    return home
+}
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfilePhotoTest : RunningApp() {
 
-    /** Tom Becker, who has no profile photo yet, signed in at his site by an earlier session, then the app launched. */
-    private fun openHome(email: String, siteId: String): HomeActivity {
-        val clientId = AbundantAccountsClient(app.client, app.URL_BASE, null)
-            .createClient(CreateClientRequest.newBuilder().setName("photo test").build()).response.id
-        val token = AbundantAccountsClient(app.client, app.URL_BASE, "Client $clientId")
-            .signIn(SignInRequest.newBuilder().setEmail(email).setPassword(app.SAMPLE_PASS).build()).response.token
-        val sub = Regex("\"sub\":\"([0-9a-f]+)\"").find(String(Base64.getUrlDecoder().decode(token.split(".")[1])))!!.groupValues[1]
-        val site = AbundantSitesClient(app.client, app.URL_BASE, "Client $clientId")
-            .listSites(Empty.getDefaultInstance()).response.sitesList.first { it.id == siteId }
-        val prefs = PreferenceSave()
-        prefs.set(app, app.getString(R.string.client_id), clientId)
-        prefs.set(app, app.getString(R.string.token), token)
-        prefs.set(app, app.getString(R.string.account_id), sub)
-        prefs.set(app, app.getString(R.string.intent_site_id), siteId)
-        prefs.set(app, app.getString(R.string.intent_pin), "1234")
-        app.dbmgr!!.saveApiRequest(siteId, site.toByteArray(), true)
-        Robolectric.buildActivity(com.qualator.android.abundant.MainActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        val intent = nextStarted()!!
-        assertEquals(HomeActivity::class.java.name, intent.component!!.className)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-        // The host lists MainActivity's start of Home among the starts for a result too.
-        while (shadowOf(home).nextStartedActivityForResult != null) continue
-        return home
-    }
 
     /** The file a FileProvider Uri of the app names (the host's FileProvider can't open files on Java 17). */
     private fun stored(uri: Uri) = File(Environment.getExternalStorageDirectory(), uri.path!!.removePrefix("/external_files/")).canonicalFile
@@ -168,12 +169,32 @@ class ProfilePhotoTest : RunningApp() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY) // native decodeFile needs java.io opened to the host
+    fun photoPickerOpensOnTheNewestPhotos() {
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
+        val home = openHome("sample.user3@example.org", "06c3a0dfad58532904c34e9161577890")
+        MediaStoreStandIn.addPhoto("Camera", "old.jpg", 0x1E88E5, 90, 80, 60)
+        MediaStoreStandIn.addPhoto("Download", "new.jpg", 0x43A047, 2)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        home.findViewById<View>(R.id.user_image).performClick()
+        val picker = Robolectric.buildActivity(ProfilePhotoSelectActivity::class.java, startedForResult(home)).setup().get()
+        assertEquals("All Images", picker.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
+        assertEquals(View.VISIBLE, picker.findViewById<View>(R.id.toolbar_center_down_chevron).visibility)
+        // Newest first, each cut square.
+        val grid = picker.findViewById<RecyclerView>(R.id.photo_recycler_view)
+        val shownSides = { (0 until grid.childCount).map { grid.getChildAt(it).findViewById<ImageView>(R.id.image_view).drawable }
+            .map { (it as? android.graphics.drawable.BitmapDrawable)?.bitmap?.let { b -> "${b.width}x${b.height}" } } }
+        assertTrue(waitUntil { shownSides() == listOf("90x90", "60x60") })
+    }
+
+    @Test
     fun profilePhotoIsPickedCroppedShownAndUploaded() {
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
         Robolectric.setupContentProvider(FileProvider::class.java)
         val home = openHome("sample.user4@example.org", "61bb549525485fd9ba02104989943bc4")
-        val photo = MediaStoreStandIn.addPhoto(home, "Camera", "beach.jpg", 0xE53935, 5)
-        MediaStoreStandIn.addPhoto(home, "Camera", "older.jpg", 0x1E88E5, 60)
+        val photo = MediaStoreStandIn.addPhoto("Camera", "beach.jpg", 0xE53935, 5)
+        MediaStoreStandIn.addPhoto("Camera", "older.jpg", 0x1E88E5, 60)
 
         // The first tap asks for storage; the user allows it, then taps again.
         home.findViewById<View>(R.id.user_image).performClick()

@@ -1,0 +1,35 @@
+package com.qualator.android.abundant.homescreen
+
+import android.graphics.Bitmap
+import android.widget.ImageView
+import com.qualator.android.abundant.R
+import com.qualator.android.abundant.RunningApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SitePhotosTest : RunningApp() {
+
+    @Before
+    fun loadGraphicsOnTheUiThread() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+    }
+
+    @Test
+    fun homeHeaderShowsTheSiteAndProfilePhotosFromTheMediaHostAsCircles() {
+        // Dana Whitfield at Grace Chapel: the media host holds a blue site photo and a pink profile photo.
+        val home = openHome("sample.user1@example.org", "de46694d1d00419ac39baaa891e15588")
+        for ((id, rgb) in listOf(R.id.church_image to 0x1E4D8C, R.id.user_image to 0xD81B60, R.id.toolbar_right_image to 0xD81B60)) {
+            val view = home.findViewById<ImageView>(id)
+            assertTrue(shown(view))
+            assertColour(rgb, centre(view)!!)
+            assertEquals(0, corner(view))
+        }
+    }
+}
