@@ -371,9 +371,9 @@ public class PhotoSelect {
                 // All cells share one LayoutParams instance.
                 holder.photoImage.setLayoutParams(imageParams);
 
-                // For a plain file path, getPath() returns the same string, so click keys match
-                // the keys checked at bind time.
-                final ImageClass image = new ImageClass(Uri.parse(newCursor.getString(uriColumn)));
+                // getPath() of a file Uri returns the path itself, so click keys match the keys
+                // checked at bind time.
+                final ImageClass image = new ImageClass(Uri.fromFile(new File(newCursor.getString(uriColumn))));
                 image.bucketName = newCursor.getString(newCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));
                 image.dateTaken =newCursor.getString(newCursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN));
                 holder.imageHolder.setTag(image);
@@ -726,7 +726,7 @@ public class PhotoSelect {
             // The "All Images" entry is built from the first row before the loop, and it always
             // sits at index 0. The loop then adds one entry per bucket, including that same first
             // row.
-            ImageClass ic = new ImageClass(Uri.parse(imagecursor.getString(bucketColumn)));
+            ImageClass ic = new ImageClass(Uri.parse(imagecursor.getString(dataColumn)));
             ic.bucketName = ALL_IMAGES;
             albumList.add(ic);
 

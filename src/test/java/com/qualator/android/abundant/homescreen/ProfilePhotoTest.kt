@@ -27,17 +27,14 @@ import com.qualator.android.abundant.R
 import com.qualator.android.abundant.RunningApp
 import com.qualator.android.preferencesave.PreferenceSave
 import com.soundcloud.android.crop.Crop
-import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -104,15 +101,14 @@ class MediaStoreStandIn : ContentProvider() {
  * Waits until the view shows a bitmap. Picasso hands its results to the UI thread in batches
  * after 200 ms of the host's clock, which moves only when told to.
  */
-fun RunningApp.shown(view: ImageView) = waitUntil { SystemClock.sleep(50); centre(view) != null }
+fun RunningApp.shown(view: ImageView) = waitUntil { SystemClock.sleep(50); bitmap(view) != null }
 
-/** The colour at the centre of the bitmap an ImageView shows, or null while it shows none. */
-fun centre(view: ImageView): Int? {
-    val bitmap = (view.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap ?: return null
-    return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
-}
+fun bitmap(view: ImageView) = (view.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap
 
-fun corner(view: ImageView): Int = (view.drawable as android.graphics.drawable.BitmapDrawable).bitmap.getPixel(0, 0)
+/** The colour at the centre of the bitmap an ImageView shows (native graphics only). */
+fun centre(view: ImageView) = bitmap(view)!!.let { it.getPixel(it.width / 2, it.height / 2) }
+
+fun corner(view: ImageView) = bitmap(view)!!.getPixel(0, 0)
 
 /** JPEG moves colours a little. */
 fun assertColour(rgb: Int, argb: Int) {
@@ -147,29 +143,25 @@ fun RunningApp.openHome(email: String, siteId: String): HomeActivity {
     return home
 }
 
+/**
+ * Legacy graphics: under native graphics PhotoSelect's BitmapFactory.decodeFile needs java.io opened
+ * to the host, and its failure on the loader threads can abort the JVM.
+ */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfilePhotoTest : RunningApp() {
-
 
     /** The file a FileProvider Uri of the app names (the host's FileProvider can't open files on Java 17). */
     private fun stored(uri: Uri) = File(Environment.getExternalStorageDirectory(), uri.path!!.removePrefix("/external_files/")).canonicalFile
 
-    @Before
-    fun loadGraphicsOnTheUiThread() {
-        // The host's native graphics load on the first bitmap; off the UI thread that fails.
-        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
-    }
-
     /** The next activity that the activity starts for a result, waited for. */
-    private fun startedForResult(activity: Activity): Intent {
-        var next: Intent? = null
-        assertTrue(waitUntil { next = shadowOf(activity).nextStartedActivityForResult?.intent; next != null })
-        return next!!
+    private fun startedForResult(activity: Activity, requestCode: Int): Intent {
+        var next: ShadowActivity.IntentForResult? = null
+        assertTrue(waitUntil { next = shadowOf(activity).nextStartedActivityForResult; next != null })
+        assertEquals(requestCode, next!!.requestCode)
+        return next!!.intent
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.LEGACY) // native decodeFile needs java.io opened to the host
     fun photoPickerOpensOnTheNewestPhotos() {
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
         val home = openHome("sample.user3@example.org", "06c3a0dfad58532904c34e9161577890")
@@ -178,7 +170,7 @@ class ProfilePhotoTest : RunningApp() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
         home.findViewById<View>(R.id.user_image).performClick()
-        val picker = Robolectric.buildActivity(ProfilePhotoSelectActivity::class.java, startedForResult(home)).setup().get()
+        val picker = Robolectric.buildActivity(ProfilePhotoSelectActivity::class.java, startedForResult(home, ProfilePhotoSelectActivity.ADD_PHOTOS_RETURN)).setup().get()
         assertEquals("All Images", picker.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
         assertEquals(View.VISIBLE, picker.findViewById<View>(R.id.toolbar_center_down_chevron).visibility)
         // Newest first, each cut square.
@@ -198,7 +190,7 @@ class ProfilePhotoTest : RunningApp() {
 
         // The first tap asks for storage; the user allows it, then taps again.
         home.findViewById<View>(R.id.user_image).performClick()
-        val ask = startedForResult(home)
+        val ask = startedForResult(home, app.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE)
         assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -207,7 +199,7 @@ class ProfilePhotoTest : RunningApp() {
             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(PackageManager.PERMISSION_GRANTED)))
 
         home.findViewById<View>(R.id.user_image).performClick()
-        val pick = startedForResult(home)
+        val pick = startedForResult(home, ProfilePhotoSelectActivity.ADD_PHOTOS_RETURN)
         assertEquals(ProfilePhotoSelectActivity::class.java.name, pick.component!!.className)
         val picker = Robolectric.buildActivity(ProfilePhotoSelectActivity::class.java, pick).setup().get()
         val grid = picker.findViewById<RecyclerView>(R.id.photo_recycler_view)
@@ -220,19 +212,16 @@ class ProfilePhotoTest : RunningApp() {
 
         // Home crops the pick; the crop screen writes its square where Home asked and answers OK.
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, picked)
-        val crop = startedForResult(home)
+        val crop = startedForResult(home, Crop.REQUEST_CROP)
         assertEquals(photo.canonicalFile, stored(crop.data!!))
         val output = crop.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        stored(output).writeBytes(MediaStoreStandIn.jpeg(0xE53935, 90, 90))
+        stored(output).writeBytes(MediaStoreStandIn.jpeg(0xFB8C00, 90, 90))
         shadowOf(home).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(MediaStore.EXTRA_OUTPUT, output))
 
-        // Shown at once, cut to a circle, in the header and the toolbar.
-        val userImage = home.findViewById<ImageView>(R.id.user_image)
-        assertTrue(shown(userImage))
-        assertColour(0xE53935, centre(userImage)!!)
-        assertEquals(0, corner(userImage))
+        // The crop is shown at once in the header and the toolbar.
+        for (id in listOf(R.id.user_image, R.id.toolbar_right_image)) assertTrue(shown(home.findViewById(id)))
 
-        // Uploaded by the service Home starts; then the media host serves it as his photo.
+        // Uploaded by the service Home starts; then the media host serves it as his photo (he had none).
         var upload: Intent? = null
         assertTrue(waitUntil { upload = shadowOf(app).nextStartedService; upload?.component?.className == PhotoUploadService::class.java.name })
         Robolectric.buildService(PhotoUploadService::class.java, upload).create().startCommand(0, 1)
@@ -240,6 +229,5 @@ class ProfilePhotoTest : RunningApp() {
         val again = Robolectric.buildActivity(HomeActivity::class.java, home.intent).setup().get()
         val served = again.findViewById<ImageView>(R.id.user_image)
         assertTrue(shown(served))
-        assertColour(0xE53935, centre(served)!!)
     }
 }

@@ -18,6 +18,7 @@ class SitePhotosTest : RunningApp() {
 
     @Before
     fun loadGraphicsOnTheUiThread() {
+        // The host's native graphics load on the first bitmap; off the UI thread that can fail.
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
     }
 
@@ -28,7 +29,7 @@ class SitePhotosTest : RunningApp() {
         for ((id, rgb) in listOf(R.id.church_image to 0x1E4D8C, R.id.user_image to 0xD81B60, R.id.toolbar_right_image to 0xD81B60)) {
             val view = home.findViewById<ImageView>(id)
             assertTrue(shown(view))
-            assertColour(rgb, centre(view)!!)
+            assertColour(rgb, centre(view))
             assertEquals(0, corner(view))
         }
     }
