@@ -25,6 +25,7 @@ import com.qualator.abundantaccounts.SignInRequest
 import com.qualator.abundantsites.AbundantSitesClient
 import com.qualator.android.abundant.R
 import com.qualator.android.abundant.RunningApp
+import com.qualator.android.abundant.utilities.PicassoChurchSiteImplementation
 import com.qualator.android.preferencesave.PreferenceSave
 import com.soundcloud.android.crop.Crop
 import org.junit.Assert.assertEquals
@@ -215,7 +216,8 @@ class ProfilePhotoTest : RunningApp() {
         val crop = startedForResult(home, Crop.REQUEST_CROP)
         assertEquals(photo.canonicalFile, stored(crop.data!!))
         val output = crop.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        stored(output).writeBytes(MediaStoreStandIn.jpeg(0xFB8C00, 90, 90))
+        val cropped = MediaStoreStandIn.jpeg(0xFB8C00, 90, 90)
+        stored(output).writeBytes(cropped)
         shadowOf(home).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(MediaStore.EXTRA_OUTPUT, output))
 
         // The crop is shown at once in the header and the toolbar.
@@ -226,8 +228,14 @@ class ProfilePhotoTest : RunningApp() {
         assertTrue(waitUntil { upload = shadowOf(app).nextStartedService; upload?.component?.className == PhotoUploadService::class.java.name })
         Robolectric.buildService(PhotoUploadService::class.java, upload).create().startCommand(0, 1)
         assertTrue(waitUntil { !app.useLocalProfilePhoto })
+        val urlOf = PicassoChurchSiteImplementation::class.java.getDeclaredMethod("getChurchSiteURL",
+            String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType).apply { isAccessible = true }
+        val url = urlOf.invoke(PicassoChurchSiteImplementation(app), PreferenceSave().get(app, app.getString(R.string.account_id)), 216, 202) as String
+        app.client.newCall(okhttp3.Request.Builder().url(url).build()).execute().use {
+            assertEquals(200, it.code())
+            assertTrue(cropped.contentEquals(it.body()!!.bytes()))
+        }
         val again = Robolectric.buildActivity(HomeActivity::class.java, home.intent).setup().get()
-        val served = again.findViewById<ImageView>(R.id.user_image)
-        assertTrue(shown(served))
+        assertTrue(shown(again.findViewById(R.id.user_image)))
     }
 }
