@@ -371,9 +371,9 @@ public class PhotoSelect {
                 // All cells share one LayoutParams instance.
                 holder.photoImage.setLayoutParams(imageParams);
 
-                // For a plain file path, getPath() returns the same string, so click keys match
-                // the keys checked at bind time.
-                final ImageClass image = new ImageClass(Uri.parse(newCursor.getString(uriColumn)));
+                // getPath() of a file Uri returns the path itself, so click keys match the keys
+                // checked at bind time.
+                final ImageClass image = new ImageClass(Uri.fromFile(new File(newCursor.getString(uriColumn))));
                 image.bucketName = newCursor.getString(newCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));
                 image.dateTaken =newCursor.getString(newCursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN));
                 holder.imageHolder.setTag(image);
@@ -713,8 +713,8 @@ public class PhotoSelect {
 
         String[] cols = new String[]{MediaStore.Images.ImageColumns.BUCKET_ID, MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME, MediaStore.Images.ImageColumns.DATE_TAKEN, MediaStore.Images.Media.DATA};    // the rows to get from the database
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        // The selection smuggles in a GROUP BY so each bucket is returned once
-        Cursor imagecursor = (this.thisActivity.getContentResolver()).query(images, cols, "1) GROUP BY 1,(2", null, "MAX(datetaken) DESC");     // order data by date
+        // Newest first; the loop keeps the first (newest) row of each bucket
+        Cursor imagecursor = (this.thisActivity.getContentResolver()).query(images, cols, null, null, MediaStore.Images.ImageColumns.DATE_TAKEN + " DESC");     // order data by date
         albumList = new ArrayList<ImageClass>();
 
         // With no images the list stays empty, and cameraAlbumSetup hides the toolbar title.
@@ -726,14 +726,17 @@ public class PhotoSelect {
             // The "All Images" entry is built from the first row before the loop, and it always
             // sits at index 0. The loop then adds one entry per bucket, including that same first
             // row.
-            ImageClass ic = new ImageClass(Uri.parse(imagecursor.getString(bucketColumn)));
+            ImageClass ic = new ImageClass(Uri.parse(imagecursor.getString(dataColumn)));
             ic.bucketName = ALL_IMAGES;
             albumList.add(ic);
 
 
+            ArrayList<String> buckets = new ArrayList<String>();
             do {
                 String bucket = imagecursor.getString(bucketColumn);
                 String data = imagecursor.getString(dataColumn);
+                if (buckets.contains(bucket)) continue;
+                buckets.add(bucket);
                 ic = new ImageClass(Uri.parse(data));
                 ic.bucketName = bucket;
                 albumList.add(ic);
