@@ -49,7 +49,7 @@ public class BitmapHandler {
                     return;
                 }
                 if (square) {
-                    bitmap = squarePhoto(bitmap);
+                    bitmap = com.qualator.android.utilities.bitmaphandler.BitmapHandler.squarePhoto(bitmap);
                 }
                 cache.put(key, bitmap);
                 diskCache.put(key, bitmap);
@@ -104,27 +104,5 @@ public class BitmapHandler {
             Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "failed to load bitmap: " + e.toString());
         }
         return null;
-    }
-
-    /**
-     * Center-crops to the shorter side and returns the same bitmap when it is already square.
-     * Example: 400x300 starts at x = 200 - 150 = 50 and keeps 300x300.
-     */
-    private Bitmap squarePhoto(Bitmap bitmap) {
-        if (bitmap.getWidth() == bitmap.getHeight()) {
-            return bitmap;
-        } else if (bitmap.getWidth() > bitmap.getHeight()) {
-            return Bitmap.createBitmap(bitmap,
-                    bitmap.getWidth() / 2 - bitmap.getHeight() / 2,
-                    0,
-                    bitmap.getHeight(),
-                    bitmap.getHeight());
-        } else {
-            return Bitmap.createBitmap(bitmap,
-                    0,
-                    bitmap.getHeight() / 2 - bitmap.getWidth() / 2,
-                    bitmap.getWidth(),
-                    bitmap.getWidth());
-        }
     }
 }

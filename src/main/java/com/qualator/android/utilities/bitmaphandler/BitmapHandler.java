@@ -1026,7 +1026,7 @@ public class BitmapHandler {
      * Center-crops to the shorter side and returns the same bitmap when it is already square.
      * Example: 400x300 starts at x = 200 - 150 = 50 and keeps 300x300.
      */
-    private Bitmap squarePhoto(Bitmap bitmap) {
+    public static Bitmap squarePhoto(Bitmap bitmap) {
         Log.d("SQUARE_PHOTO", "square");
 
         if (bitmap.getWidth() == bitmap.getHeight()) {
