@@ -819,8 +819,7 @@ public class TimeZones {
     /**
      * Looks up a zone by whole words of the Value field in the zones table and returns a zone built
      * from the offset in that entry's Text. The leading number in the Value plays no part in the
-     * offset. The argument must not be null, since String.contains throws NullPointerException on
-     * null. The result is null only when no Value contains the argument. An id the platform cannot
+     * offset. The result is null only when no Value contains the argument. An id the platform cannot
      * parse still comes back from TimeZone.getTimeZone as the GMT zone, never as null. The whole
      * zones string is parsed on every call, so any reassignment of the static field takes effect
      * on the next lookup.
