@@ -713,8 +713,8 @@ public class PhotoSelect {
 
         String[] cols = new String[]{MediaStore.Images.ImageColumns.BUCKET_ID, MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME, MediaStore.Images.ImageColumns.DATE_TAKEN, MediaStore.Images.Media.DATA};    // the rows to get from the database
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        // Newest first; the loop keeps the first (newest) row of each bucket
-        Cursor imagecursor = (this.thisActivity.getContentResolver()).query(images, cols, null, null, MediaStore.Images.ImageColumns.DATE_TAKEN + " DESC");     // order data by date
+        // The selection smuggles in a GROUP BY so each bucket is returned once
+        Cursor imagecursor = (this.thisActivity.getContentResolver()).query(images, cols, "1) GROUP BY 1,(2", null, "MAX(datetaken) DESC");     // order data by date
         albumList = new ArrayList<ImageClass>();
 
         // With no images the list stays empty, and cameraAlbumSetup hides the toolbar title.
@@ -731,12 +731,9 @@ public class PhotoSelect {
             albumList.add(ic);
 
 
-            ArrayList<String> buckets = new ArrayList<String>();
             do {
                 String bucket = imagecursor.getString(bucketColumn);
                 String data = imagecursor.getString(dataColumn);
-                if (buckets.contains(bucket)) continue;
-                buckets.add(bucket);
                 ic = new ImageClass(Uri.parse(data));
                 ic.bucketName = bucket;
                 albumList.add(ic);

@@ -43,8 +43,8 @@ import java.util.Base64
 import javax.imageio.ImageIO
 
 /**
- * The host's MediaStore images table, as a device's media provider answers it: SQL built by
- * SQLiteQueryBuilder in strict mode, as the platform's media provider has done since Android 10.
+ * The host's MediaStore images table, as the platform's older media provider answered it: SQL
+ * built by a plain SQLiteQueryBuilder, which lets the album query's selection carry its GROUP BY.
  */
 class MediaStoreStandIn : ContentProvider() {
     private lateinit var db: SQLiteDatabase
@@ -59,7 +59,6 @@ class MediaStoreStandIn : ContentProvider() {
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
         val builder = SQLiteQueryBuilder()
         builder.tables = "images"
-        builder.setStrict(true)
         return builder.query(db, projection, selection, selectionArgs, null, null, sortOrder)
     }
 
