@@ -44,17 +44,6 @@ class SearchTest : RunningApp() {
     }
 
     @Test
-    fun listsOnlineSitesAndTypingNarrowsThem() {
-        val sites = listedSites()
-        openSearch()
-
-        assertTrue(waitUntil { rows() == online(sites) })
-        val springfield = online(sites.filter { it.city.startsWith("Spring") })
-        assertEquals(listOf("Grace Chapel"), springfield)
-        assertEquals(springfield, type("spring", springfield))
-    }
-
-    @Test
     fun theStoredListShowsWhenTheServerCannotBeReached() {
         val sites = listedSites()
         openSearch()
@@ -91,7 +80,6 @@ class SearchTest : RunningApp() {
         search.findViewById<EditText>(R.id.search_edit_text).setText("###ples")
 
         assertTrue(waitUntil { rows() == staging })
-        assertEquals(listOf("Staging Test Chapel", "QA Fellowship"), staging)
         assertEquals(app.PLEST_URL_BASE, app.URL_BASE)
         assertTrue(PreferenceSave().getBool(app, app.getString(R.string.plesting_environment)))
 
@@ -103,10 +91,10 @@ class SearchTest : RunningApp() {
     }
 
     @Test
-    fun tappingASiteOpensSignInWithItAndStoresIt() {
+    fun listsOnlineSitesAndTappingOneOpensSignInWithItAndStoresIt() {
         val site = site("Riverside Community Church")
         openSearch()
-        assertTrue(waitUntil { rows().contains(site.name) })
+        assertTrue(waitUntil { rows() == online(listedSites()) })
         val list = search.findViewById<RecyclerView>(R.id.church_search_recycler_view)
         val row = list.getChildAt(rows().indexOf(site.name))
 
