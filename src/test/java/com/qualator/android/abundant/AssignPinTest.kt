@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import com.qualator.android.abundant.homescreen.HomeActivity
 import com.qualator.android.abundant.signin.AssignPinActivity
-import com.qualator.android.abundant.signin.PinLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,11 +25,6 @@ class AssignPinTest : RunningApp() {
         assignPin = Robolectric.buildActivity(AssignPinActivity::class.java, nextStarted()!!).setup().get()
     }
 
-    private fun typePin(digits: String) {
-        val field = assignPin.findViewById<PinLayout>(R.id.pin_input).invisiblePinEditText!!
-        for (digit in digits) field.append(digit.toString())
-    }
-
     private fun homeOpened(next: Intent): HomeActivity {
         assertEquals(HomeActivity::class.java.name, next.opens())
         assertEquals(site("Grace Chapel"), next.site())
@@ -42,7 +36,7 @@ class AssignPinTest : RunningApp() {
     fun fourDigitsAndSetStoreThePinAndOpenHomeWithoutThePinPad() {
         openAssignPin()
 
-        typePin("1357")
+        typePin(assignPin, "1357")
         assignPin.findViewById<View>(R.id.setpin_btn).performClick()
 
         val home = homeOpened(nextStarted()!!)
@@ -54,7 +48,7 @@ class AssignPinTest : RunningApp() {
     fun fewerDigitsStayAndNoPinOpensHome() {
         openAssignPin()
 
-        typePin("135")
+        typePin(assignPin, "135")
         assignPin.findViewById<View>(R.id.setpin_btn).performClick()
         assertNull(shadowOf(app).peekNextStartedActivity())
         assertEquals("", pref(R.string.intent_pin))

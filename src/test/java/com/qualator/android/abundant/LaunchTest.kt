@@ -1,16 +1,15 @@
 package com.qualator.android.abundant
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.view.View
 import com.google.gson.JsonParser
-import com.qualator.abundantaccounts.AbundantAccountsClient
-import com.qualator.abundantaccounts.CreateClientRequest
-import com.qualator.abundantaccounts.SignInRequest
 import com.qualator.abundantsites.AbundantSitesClient
 import com.qualator.abundantsites.Site
 import com.qualator.android.abundant.homescreen.HomeActivity
 import com.qualator.android.abundant.search.SearchActivity
+import com.qualator.android.abundant.signin.PinLayout
+import com.qualator.android.abundant.signin.SignInComponent
 import com.qualator.android.abundant.signin.SigninActivity
 import com.qualator.android.abundant.swipeclose.SwipeCloseService
 import com.qualator.android.preferencesave.PreferenceSave
@@ -46,18 +45,27 @@ fun RunningApp.storeSite(site: Site) {
     setPref(R.string.intent_site_id, site.id)
 }
 
-/** A signed-in state as an earlier run leaves it: a registered client and a sample account's token. */
-fun RunningApp.storeSignIn() {
-    val client = AbundantAccountsClient(app.client, app.URL_BASE, null)
-        .createClient(CreateClientRequest.newBuilder().setName("earlier run").build()).response
-    setPref(R.string.client_id, client.id)
-    val token = AbundantAccountsClient(app.client, app.URL_BASE, "Client " + client.id)
-        .signIn(SignInRequest.newBuilder().setEmail(app.SAMPLE_USER1).setPassword(app.SAMPLE_PASS).build())
-        .response.token
-    setPref(R.string.token, token)
-    setPref(R.string.intent_email, app.SAMPLE_USER1)
-    setPref(R.string.account_id, accountId(app.SAMPLE_USER1))
+const val SAMPLE_PIN = "2468"
+
+/**
+ * Signed in at the site by an earlier run, then the launch: what Search stores when the site is
+ * tapped, what Sign-in stores for the account (the real SignIn against the stand-in) and the PIN
+ * as Assign PIN stores it. Gives the intent MainActivity's launch builds.
+ */
+fun RunningApp.signedInLaunch(siteId: String, email: String): Intent {
+    val site = listedSites().first { it.id == siteId }
+    storeSite(site)
+    val signin = Robolectric.buildActivity(SigninActivity::class.java, Intent(app, SigninActivity::class.java)
+        .putExtra(app.getString(R.string.intent_site), site.toByteArray())).setup().get()
+    assertTrue(MainActivityComponent(signin).getClientId())
+    assertTrue(SignInComponent(signin).getToken(email, app.SAMPLE_PASS))
+    setPref(R.string.intent_pin, SAMPLE_PIN)
+    return launch()
 }
+
+/** Types the digits into the screen's PIN pad. */
+fun typePin(screen: Activity, digits: String) =
+    digits.forEach { screen.findViewById<PinLayout>(R.id.pin_input).invisiblePinEditText!!.append(it.toString()) }
 
 /** The id that backend-data.json gives the production account with this email. */
 fun accountId(email: String): String {
@@ -105,20 +113,13 @@ class LaunchTest : RunningApp() {
     }
 
     @Test
-    fun storedSiteTokenAndPinOpenHomeWithThePinPad() {
+    fun storedSiteTokenAndPinOpenHome() {
         val site = site("Grace Chapel")
-        storeSite(site)
-        storeSignIn()
-        setPref(R.string.intent_pin, "2468")
-        // The task was swiped away last time: the service asks for the PIN on the next start.
-        Robolectric.buildService(SwipeCloseService::class.java).create().get().onTaskRemoved(null)
 
-        val next = launch()
+        val next = signedInLaunch(site.id, app.SAMPLE_USER1)
 
         assertEquals(HomeActivity::class.java.name, next.opens())
         assertEquals(site, next.site())
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
-        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.pin_holder).visibility)
     }
 
     @Test

@@ -8,19 +8,17 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.qualator.abundantsites.AbundantSitesClient
 import com.qualator.abundantsites.Site
-import com.qualator.android.abundant.MainActivity
-import com.qualator.android.abundant.MainActivityComponent
 import com.qualator.android.abundant.R
 import com.qualator.android.abundant.RunningApp
+import com.qualator.android.abundant.SAMPLE_PIN
+import com.qualator.android.abundant.launch
+import com.qualator.android.abundant.signedInLaunch
+import com.qualator.android.abundant.typePin
 import com.qualator.android.abundant.search.SearchActivity
-import com.qualator.android.abundant.signin.PinLayout
-import com.qualator.android.abundant.signin.SignInComponent
 import com.qualator.android.abundant.signin.SigninActivity
 import com.qualator.android.abundant.swipeclose.SwipeCloseService
 import com.qualator.android.preferencesave.PreferenceSave
-import com.qualator.mrpc_java.Empty
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -46,11 +44,10 @@ class HomeTest : RunningApp() {
     private val grace = "de46694d1d00419ac39baaa891e15588"
     private val riverside = "1e233fdf8a313f3027f2dfa45297ae49"
     private val lakewood = "61bb549525485fd9ba02104989943bc4"
-    private val pin = "2468"
 
     @Test
     fun homeOpens() {
-        val home = open(signedInHome(grace, app.SAMPLE_USER1))
+        val home = open(signedInLaunch(grace, app.SAMPLE_USER1))
         assertEquals("Grace Chapel", text(home, R.id.church_title))
         assertEquals("Springfield, IL" + System.lineSeparator() + "62701", text(home, R.id.church_info))
         assertEquals(View.GONE, home.findViewById<View>(R.id.pin_holder).visibility)
@@ -66,15 +63,15 @@ class HomeTest : RunningApp() {
         // scheduled first: $50 every week (next in 3 days), $20 + $5 every month (next in about 3 weeks)
         val list = home.findViewById<RecyclerView>(R.id.home_right_recycler_view)
         assertTrue(waitUntil { amounts(list) == listOf("$50.00", "$25.00") + gifts })
-        assertEquals("Scheduled gifts", header(list, 0))
+        assertEquals(listOf("Scheduled gifts", null) + gifts.indices.map { if (it == 0) "Recent gifts" else null },
+            (0 until list.childCount).map { header(list, it) })
         assertEquals("Every week ", rowText(list, 0, R.id.gifts_main_txt))
         assertEquals("Grace Chapel", rowText(list, 0, R.id.gifts_detail_txt))
-        if (gifts.isNotEmpty()) assertEquals("Recent gifts", header(list, 2))
     }
 
     @Test
     fun homeButtonsOpenTheSitePagesAndSignOutLeadsToSearch() {
-        val home = open(signedInHome(grace, app.SAMPLE_USER1))
+        val home = open(signedInLaunch(grace, app.SAMPLE_USER1))
         val buttons = listOf(R.id.give_button to "", R.id.account_settings_btn to "/account", R.id.gifts_btn to "/gifts",
             R.id.scheduled_btn to "/scheduled", R.id.methods_btn to "/payment-methods")
         assertTrue(waitUntil { buttons.all { home.findViewById<View>(it.first).hasOnClickListeners() } })
@@ -102,7 +99,7 @@ class HomeTest : RunningApp() {
 
     @Test
     fun homeWithoutAnAccountAnswerAsksToSignInAgain() {
-        val intent = signedInHome(grace, app.SAMPLE_USER1)
+        val intent = signedInLaunch(grace, app.SAMPLE_USER1)
         PreferenceSave().set(app, app.getString(R.string.token), "no.longer.valid")
         open(intent)
         val signin = nextStarted()!!
@@ -113,7 +110,7 @@ class HomeTest : RunningApp() {
     @Test
     fun homeOfALightSiteWithoutGiftsShowsDarkTextAndZeroCounts() {
         // Tom Becker gives nothing at First Baptist of Lakewood, whose header #F5E6C8 is light
-        val home = open(signedInHome(lakewood, app.SAMPLE_USER4))
+        val home = open(signedInLaunch(lakewood, app.SAMPLE_USER4))
         assertTrue(waitUntil { text(home, R.id.user_name_txt) == "Tom Becker" })
         assertTrue(waitUntil { home.findViewById<TextView>(R.id.church_title).currentTextColor == Color.parseColor("#DE000000") })
         assertTrue(waitUntil { text(home, R.id.gifts_qty_txt) == "0" && text(home, R.id.scheduled_qty_txt) == "0" })
@@ -122,14 +119,14 @@ class HomeTest : RunningApp() {
 
     @Test
     fun afterSignOutTheNextAccountSeesOnlyItsOwnGifts() {
-        val first = open(signedInHome(grace, app.SAMPLE_USER1))
+        val first = open(signedInLaunch(grace, app.SAMPLE_USER1))
         val firstList = first.findViewById<RecyclerView>(R.id.home_right_recycler_view)
         assertTrue(waitUntil { amounts(firstList).take(2) == listOf("$50.00", "$25.00") })
         first.findViewById<View>(R.id.sign_out_btn).performClick()
         assertEquals(SearchActivity::class.java.name, nextStarted()!!.component!!.className)
         // Samuel Okafor at the same site: $150 monthly at Riverside, none scheduled at Grace Chapel;
         // gifts $150 at Riverside 65, 35 and 5 days ago, $20 at Grace Chapel 30 and 2 days ago
-        val home = open(signedInHome(grace, app.SAMPLE_USER2))
+        val home = open(signedInLaunch(grace, app.SAMPLE_USER2))
         val gifts = listOf(65 to "$150.00", 35 to "$150.00", 30 to "$20.00", 5 to "$150.00", 2 to "$20.00")
             .filter { thisYear(it.first) }.map { it.second }
         val list = home.findViewById<RecyclerView>(R.id.home_right_recycler_view)
@@ -140,18 +137,18 @@ class HomeTest : RunningApp() {
 
     @Test
     fun pinLockAfterTheTaskIsSwipedAway() {
-        signedInHome(grace, app.SAMPLE_USER1)
+        signedInLaunch(grace, app.SAMPLE_USER1)
         Robolectric.buildService(SwipeCloseService::class.java).create().get().onTaskRemoved(null)
         val home = open(launch())
         val pad = home.findViewById<View>(R.id.pin_holder)
         assertEquals(View.VISIBLE, pad.visibility)
-        typePin(home, pin)
+        typePin(home, SAMPLE_PIN)
         assertEquals(View.GONE, pad.visibility)
     }
 
     @Test
     fun theFifthWrongPinLeadsToSignInAndForgetsThePin() {
-        signedInHome(grace, app.SAMPLE_USER1)
+        signedInLaunch(grace, app.SAMPLE_USER1)
         PreferenceSave().setBool(app, app.getString(R.string.request_pin), true)
         val home = open(launch())
         repeat(4) { typePin(home, "1111") }
@@ -169,7 +166,7 @@ class HomeTest : RunningApp() {
     @Test
     fun switchSiteFromTheLeftDrawer() {
         // Samuel Okafor gives at Grace Chapel and at Riverside
-        val home = open(signedInHome(grace, app.SAMPLE_USER2))
+        val home = open(signedInLaunch(grace, app.SAMPLE_USER2))
         home.findViewById<View>(R.id.toolbar_left_holder).performClick()
         advance(500)
         val sites = home.findViewById<RecyclerView>(R.id.home_left_recycler_view)
@@ -194,7 +191,7 @@ class HomeTest : RunningApp() {
 
     @Test
     fun typingInTheLeftDrawerSearchesAllSites() {
-        val home = open(signedInHome(grace, app.SAMPLE_USER2))
+        val home = open(signedInLaunch(grace, app.SAMPLE_USER2))
         home.findViewById<View>(R.id.toolbar_left_holder).performClick()
         advance(500)
         val sites = home.findViewById<RecyclerView>(R.id.home_left_recycler_view)
@@ -207,39 +204,11 @@ class HomeTest : RunningApp() {
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.left_header_text).visibility)
     }
 
-    /**
-     * What Search stores when the site is tapped, what Sign-in stores for the sample account (the
-     * real SignIn against the stand-in), the PIN as Assign PIN stores it, then the launch.
-     */
-    private fun signedInHome(siteId: String, email: String): Intent {
-        val site = AbundantSitesClient(app.client, app.URL_BASE, null).listSites(Empty.getDefaultInstance())
-            .response.sitesList.first { it.id == siteId }
-        app.dbmgr!!.saveApiRequest(site.id, site.toByteArray(), true)
-        PreferenceSave().set(app, app.getString(R.string.intent_site_id), site.id)
-        val signin = Robolectric.buildActivity(SigninActivity::class.java, Intent(app, SigninActivity::class.java)
-            .putExtra(app.getString(R.string.intent_site), site.toByteArray())).setup().get()
-        assertTrue(MainActivityComponent(signin).getClientId())
-        assertTrue(SignInComponent(signin).getToken(email, app.SAMPLE_PASS))
-        PreferenceSave().set(app, app.getString(R.string.intent_pin), pin)
-        return launch()
-    }
-
-    /** The Home intent that MainActivity builds on launch. */
-    private fun launch(): Intent {
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        val home = nextStarted()!!
-        assertEquals(HomeActivity::class.java.name, home.component!!.className)
-        return home
-    }
-
     private fun open(intent: Intent): HomeActivity =
         Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
 
     /** The gifts ListTransactions returns: from 1 January of the year 12 hours ahead. */
     private fun thisYear(daysAgo: Int) = LocalDate.now().minusDays(daysAgo.toLong()).year == LocalDateTime.now().plusHours(12).year
-
-    private fun typePin(home: HomeActivity, digits: String) =
-        digits.forEach { home.findViewById<PinLayout>(R.id.pin_input).invisiblePinEditText!!.append(it.toString()) }
 
     private fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

@@ -18,13 +18,9 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.qualator.mrpc_java.Empty
-import com.qualator.abundantaccounts.AbundantAccountsClient
-import com.qualator.abundantaccounts.CreateClientRequest
-import com.qualator.abundantaccounts.SignInRequest
-import com.qualator.abundantsites.AbundantSitesClient
 import com.qualator.android.abundant.R
 import com.qualator.android.abundant.RunningApp
+import com.qualator.android.abundant.signedInLaunch
 import com.qualator.android.abundant.utilities.PicassoChurchSiteImplementation
 import com.qualator.android.preferencesave.PreferenceSave
 import com.soundcloud.android.crop.Crop
@@ -39,7 +35,6 @@ import org.robolectric.shadows.ShadowActivity
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.util.Base64
 import javax.imageio.ImageIO
 
 /**
@@ -105,44 +100,6 @@ fun RunningApp.shown(view: ImageView) = waitUntil { SystemClock.sleep(50); bitma
 
 fun bitmap(view: ImageView) = (view.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap
 
-/** The colour at the centre of the bitmap an ImageView shows (native graphics only). */
-fun centre(view: ImageView) = bitmap(view)!!.let { it.getPixel(it.width / 2, it.height / 2) }
-
-fun corner(view: ImageView) = bitmap(view)!!.getPixel(0, 0)
-
-/** JPEG moves colours a little. */
-fun assertColour(rgb: Int, argb: Int) {
-    for (shift in intArrayOf(16, 8, 0)) {
-        assertTrue("%06x is not %06x".format(argb and 0xffffff, rgb), Math.abs((rgb shr shift and 0xff) - (argb shr shift and 0xff)) < 12)
-    }
-}
-
-/** Home as the app opens it for an account signed in at its site by an earlier session, with a PIN set. */
-fun RunningApp.openHome(email: String, siteId: String): HomeActivity {
-    val clientId = AbundantAccountsClient(app.client, app.URL_BASE, null)
-        .createClient(CreateClientRequest.newBuilder().setName("photo test").build()).response.id
-    val token = AbundantAccountsClient(app.client, app.URL_BASE, "Client $clientId")
-        .signIn(SignInRequest.newBuilder().setEmail(email).setPassword(app.SAMPLE_PASS).build()).response.token
-    val sub = Regex("\"sub\":\"([0-9a-f]+)\"").find(String(Base64.getUrlDecoder().decode(token.split(".")[1])))!!.groupValues[1]
-    val site = AbundantSitesClient(app.client, app.URL_BASE, "Client $clientId")
-        .listSites(Empty.getDefaultInstance()).response.sitesList.first { it.id == siteId }
-    val prefs = PreferenceSave()
-    prefs.set(app, app.getString(R.string.client_id), clientId)
-    prefs.set(app, app.getString(R.string.token), token)
-    prefs.set(app, app.getString(R.string.account_id), sub)
-    prefs.set(app, app.getString(R.string.intent_site_id), siteId)
-    prefs.set(app, app.getString(R.string.intent_pin), "1234")
-    app.dbmgr!!.saveApiRequest(siteId, site.toByteArray(), true)
-    Robolectric.buildActivity(com.qualator.android.abundant.MainActivity::class.java,
-        app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-    val intent = nextStarted()!!
-    assertEquals(HomeActivity::class.java.name, intent.component!!.className)
-    val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-    // The host lists MainActivity's start of Home among the starts for a result too.
-    while (shadowOf(home).nextStartedActivityForResult != null) continue
-    return home
-}
-
 /**
  * Legacy graphics: under native graphics PhotoSelect's BitmapFactory.decodeFile needs java.io opened
  * to the host, and its failure on the loader threads can abort the JVM.
@@ -162,31 +119,14 @@ class ProfilePhotoTest : RunningApp() {
     }
 
     @Test
-    fun photoPickerOpensOnTheNewestPhotos() {
-        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
-        val home = openHome("sample.user3@example.org", "06c3a0dfad58532904c34e9161577890")
-        MediaStoreStandIn.addPhoto("Camera", "old.jpg", 0x1E88E5, 90, 80, 60)
-        MediaStoreStandIn.addPhoto("Download", "new.jpg", 0x43A047, 2)
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-
-        home.findViewById<View>(R.id.user_image).performClick()
-        val picker = Robolectric.buildActivity(ProfilePhotoSelectActivity::class.java, startedForResult(home, ProfilePhotoSelectActivity.ADD_PHOTOS_RETURN)).setup().get()
-        assertEquals("All Images", picker.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
-        assertEquals(View.VISIBLE, picker.findViewById<View>(R.id.toolbar_center_down_chevron).visibility)
-        // Newest first, each cut square.
-        val grid = picker.findViewById<RecyclerView>(R.id.photo_recycler_view)
-        val shownSides = { (0 until grid.childCount).map { grid.getChildAt(it).findViewById<ImageView>(R.id.image_view).drawable }
-            .map { (it as? android.graphics.drawable.BitmapDrawable)?.bitmap?.let { b -> "${b.width}x${b.height}" } } }
-        assertTrue(waitUntil { shownSides() == listOf("90x90", "60x60") })
-    }
-
-    @Test
     fun profilePhotoIsPickedCroppedShownAndUploaded() {
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
         Robolectric.setupContentProvider(FileProvider::class.java)
-        val home = openHome("sample.user4@example.org", "61bb549525485fd9ba02104989943bc4")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, signedInLaunch("61bb549525485fd9ba02104989943bc4", "sample.user4@example.org")).setup().get()
+        // The host lists MainActivity's start of Home among the starts for a result too.
+        while (shadowOf(home).nextStartedActivityForResult != null) continue
         val photo = MediaStoreStandIn.addPhoto("Camera", "beach.jpg", 0xE53935, 5)
-        MediaStoreStandIn.addPhoto("Camera", "older.jpg", 0x1E88E5, 60)
+        MediaStoreStandIn.addPhoto("Camera", "older.jpg", 0x1E88E5, 60, 80, 60)
 
         // The first tap asks for storage; the user allows it, then taps again.
         home.findViewById<View>(R.id.user_image).performClick()
@@ -202,8 +142,12 @@ class ProfilePhotoTest : RunningApp() {
         val pick = startedForResult(home, ProfilePhotoSelectActivity.ADD_PHOTOS_RETURN)
         assertEquals(ProfilePhotoSelectActivity::class.java.name, pick.component!!.className)
         val picker = Robolectric.buildActivity(ProfilePhotoSelectActivity::class.java, pick).setup().get()
+        assertEquals("All Images", picker.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
+        assertEquals(View.VISIBLE, picker.findViewById<View>(R.id.toolbar_center_down_chevron).visibility)
+        // Newest first, each cut square.
         val grid = picker.findViewById<RecyclerView>(R.id.photo_recycler_view)
-        assertTrue(waitUntil { grid.childCount == 2 })
+        val shownSides = { (0 until grid.childCount).map { bitmap(grid.getChildAt(it).findViewById(R.id.image_view))?.let { b -> "${b.width}x${b.height}" } } }
+        assertTrue(waitUntil { shownSides() == listOf("90x90", "60x60") })
         grid.getChildAt(0).findViewById<View>(R.id.image_holder).performClick()
         assertTrue(picker.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
