@@ -85,7 +85,7 @@ public class ClientsTest {
 
     @Test
     public void listSitesReadsAJsonError() throws Exception {
-        String base = serve(404, "{\"code\": 4, \"message\": \"no such site\"}".getBytes(StandardCharsets.UTF_8));
+        String base = serve(404, jsonError(4, "no such site"));
 
         AbundantSitesClient.ListSitesReturn ret =
                 new AbundantSitesClient(new OkHttpClient(), base, null).listSites(Empty.getDefaultInstance());

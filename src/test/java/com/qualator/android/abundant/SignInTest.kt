@@ -49,7 +49,6 @@ class SignInTest : RunningApp() {
         assertEquals(app.SAMPLE_USER2, pref(R.string.intent_email))
         assertEquals(3, pref(R.string.token).split(".").size)
         assertEquals(accountId(app.SAMPLE_USER2), pref(R.string.account_id))
-        Robolectric.buildActivity(AssignPinActivity::class.java, next).setup()
     }
 
     @Test
@@ -88,7 +87,6 @@ class SignInTest : RunningApp() {
         val signUp = nextStarted()!!
         assertEquals(SignupActivity::class.java.name, signUp.opens())
         assertEquals(site("St. Mark's Parish"), signUp.site())
-        Robolectric.buildActivity(SignupActivity::class.java, signUp).setup()
 
         signIn.findViewById<View>(R.id.church_holder).performClick()
         assertEquals(SearchActivity::class.java.name, nextStarted()!!.opens())

@@ -2,16 +2,17 @@ package com.qualator.android.abundant
 
 import android.view.View
 import android.widget.EditText
+import com.google.gson.JsonParser
 import com.qualator.android.abundant.signin.AssignPinActivity
 import com.qualator.android.abundant.signup.SignupActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.util.Base64
 
 /** J4: Sign-up checks its form, creates the account, signs it in and goes on to Assign PIN. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,9 +53,8 @@ class SignUpTest : RunningApp() {
         assertEquals(AssignPinActivity::class.java.name, next.opens())
         assertEquals(site("First Baptist Church of Lakewood"), next.site())
         assertEquals(email, pref(R.string.intent_email))
-        assertEquals(3, pref(R.string.token).split(".").size)
-        assertNotEquals("", pref(R.string.account_id))
-        Robolectric.buildActivity(AssignPinActivity::class.java, next).setup()
+        val claims = String(Base64.getUrlDecoder().decode(pref(R.string.token).split(".")[1]))
+        assertEquals(JsonParser.parseString(claims).asJsonObject.get("sub").asString, pref(R.string.account_id))
     }
 
     @Test

@@ -140,6 +140,11 @@ public class PicassoProfilesImplementationTest {
         return "/image/0/" + hash + "/ab12/2/" + size + "/cd34.jpg?cacheKey=" + revision;
     }
 
+    private static int hourKey() {
+        Calendar now = Calendar.getInstance();
+        return now.get(Calendar.YEAR) + now.get(Calendar.MONTH) + now.get(Calendar.DAY_OF_MONTH) + now.get(Calendar.HOUR_OF_DAY);
+    }
+
     @Test
     public void profilePhotoIsLoadedAsACircleAndReplacesThePlaceholder() throws Exception {
         Context context = siteContext("ab-12", serve(200));
@@ -167,13 +172,14 @@ public class PicassoProfilesImplementationTest {
         placeholder.setVisibility(View.INVISIBLE);
         PicassoProfilesImplementation profiles = new PicassoProfilesImplementation(context);
 
-        Calendar now = Calendar.getInstance();
-        int hourKey = now.get(Calendar.YEAR) + now.get(Calendar.MONTH) + now.get(Calendar.DAY_OF_MONTH) + now.get(Calendar.HOUR_OF_DAY);
+        // The key is taken during the call: the hour may turn between these two.
+        int before = hourKey();
         profiles.profilePhotoDownload("cd-34", 9999, view, placeholder, null);
+        int after = hourKey();
 
         assertTrue(waitUntil(() -> placeholder.getVisibility() == View.VISIBLE));
         assertEquals(View.INVISIBLE, view.getVisibility());
-        assertEquals(List.of(path("full", hourKey)), asked);
+        assertTrue(asked.toString(), asked.equals(List.of(path("full", before))) || asked.equals(List.of(path("full", after))));
         assertEquals("AL", profiles.getUserInitials("Ann Marie Lee"));
         assertEquals("AA", profiles.getUserInitials("Ann"));
     }

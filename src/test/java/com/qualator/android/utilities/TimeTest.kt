@@ -21,13 +21,9 @@ class TimeTest {
     private fun shortName(id: String) = TimeZone.getTimeZone(id).getDisplayName(false, TimeZone.SHORT)
 
     @Test
-    fun timeZonesMapServerNamesToZonesAndCodes() {
+    fun timeZonesMapWholeServerNamesToZonesAndCodes() {
         assertEquals(-5 * 3600_000, TimeZones.getTimeZone("SA Pacific Standard Time")!!.rawOffset)
         assertEquals("EST", TimeZones.getShortCode("eastern standard time"))
-    }
-
-    @Test
-    fun zonesEastOfUtcKeepTheirSignAndNamesMatchWhole() {
         assertEquals((5 * 60 + 30) * 60_000, TimeZones.getTimeZone("India Standard Time")!!.rawOffset)
         assertEquals(9 * 3600_000, TimeZones.getTimeZone("Tokyo Standard Time")!!.rawOffset)
         assertEquals(0, TimeZones.getTimeZone("UTC")!!.rawOffset)
