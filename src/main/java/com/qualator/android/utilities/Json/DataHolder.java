@@ -1,20 +1,8 @@
 package com.qualator.android.utilities.Json;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 /**
- * Wrapper for a to-one link, { "data": … }. Declared as Object, so Gson keeps whatever JSON type
- * arrives: a map for an object, or null. Callers must check the runtime type before use.
+ * Gson model of a to-one link, { "data": … }. Nothing reads its contents yet, so no keys are
+ * mapped and Gson skips them.
  */
 public class DataHolder {
-
-    @SerializedName("data")
-    @Expose
-    private Object data;
-
-    public Object getData() {
-        return data;
-    }
-
 }
