@@ -4,22 +4,21 @@ import android.database.Cursor;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * RecyclerView adapter over a Cursor of photos: each row is bound with the cursor moved to that
- * row's position, and the row count is the cursor's count.
- */
-public abstract class CursorRecyclerAdapterForPhotos<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+import com.qualator.android.utilities.CursorRecyclerAdapter;
 
-    private Cursor cursor;
+/**
+ * CursorRecyclerAdapter over a Cursor of photos whose rows are also bound with their position, and
+ * whose row count is the cursor's count.
+ */
+public abstract class CursorRecyclerAdapterForPhotos<VH extends RecyclerView.ViewHolder> extends CursorRecyclerAdapter<VH> {
 
     public CursorRecyclerAdapterForPhotos(Cursor cursor) {
-        this.cursor = cursor;
+        super(cursor);
     }
 
     @Override
-    public void onBindViewHolder(VH holder, int position) {
-        cursor.moveToPosition(position);
-        onBindViewHolderCursor(holder, cursor, position);
+    public void onBindViewHolderCursor(VH holder, Cursor cursor) {
+        onBindViewHolderCursor(holder, cursor, cursor.getPosition());
     }
 
     /**
@@ -33,19 +32,5 @@ public abstract class CursorRecyclerAdapterForPhotos<VH extends RecyclerView.Vie
     @Override
     public int getItemCount() {
         return cursor == null ? 0 : cursor.getCount();
-    }
-
-    /**
-     * Swaps in the new cursor and closes the old one. Callers notify the adapter themselves.
-     */
-    public void changeCursor(Cursor newCursor) {
-        if (newCursor == cursor) {
-            return;
-        }
-        Cursor oldCursor = cursor;
-        cursor = newCursor;
-        if (oldCursor != null) {
-            oldCursor.close();
-        }
     }
 }
