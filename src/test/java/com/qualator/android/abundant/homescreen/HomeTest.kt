@@ -163,14 +163,20 @@ class HomeTest : RunningApp() {
         assertFalse(PreferenceSave().contains(app, app.getString(R.string.pin_retry)))
     }
 
-    @Test
-    fun switchSiteFromTheLeftDrawer() {
-        // Samuel Okafor gives at Grace Chapel and at Riverside
-        val home = open(signedInLaunch(grace, app.SAMPLE_USER2))
+    /** Opens the left drawer and waits for Samuel Okafor's two sites. */
+    private fun openLeftDrawer(home: HomeActivity): RecyclerView {
         home.findViewById<View>(R.id.toolbar_left_holder).performClick()
         advance(500)
         val sites = home.findViewById<RecyclerView>(R.id.home_left_recycler_view)
         assertTrue(waitUntil { sites.childCount == 2 })
+        return sites
+    }
+
+    @Test
+    fun switchSiteFromTheLeftDrawer() {
+        // Samuel Okafor gives at Grace Chapel and at Riverside
+        val home = open(signedInLaunch(grace, app.SAMPLE_USER2))
+        val sites = openLeftDrawer(home)
         assertEquals("Grace Chapel", rowText(sites, 0, R.id.church_name))
         assertEquals("Currently viewing", rowText(sites, 0, R.id.church_address_line))
         assertEquals("Riverside Community Church", rowText(sites, 1, R.id.church_name))
@@ -192,10 +198,7 @@ class HomeTest : RunningApp() {
     @Test
     fun typingInTheLeftDrawerSearchesAllSites() {
         val home = open(signedInLaunch(grace, app.SAMPLE_USER2))
-        home.findViewById<View>(R.id.toolbar_left_holder).performClick()
-        advance(500)
-        val sites = home.findViewById<RecyclerView>(R.id.home_left_recycler_view)
-        assertTrue(waitUntil { sites.childCount == 2 })
+        val sites = openLeftDrawer(home)
         home.findViewById<EditText>(R.id.search_edit_text).setText("lake")
         assertTrue(waitUntil { sites.childCount == 1 && rowText(sites, 0, R.id.church_name) == "First Baptist Church of Lakewood" })
         assertEquals(View.GONE, home.findViewById<View>(R.id.left_header_text).visibility)
