@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -142,6 +143,15 @@ class HomeTest : RunningApp() {
         val home = open(launch())
         val pad = home.findViewById<View>(R.id.pin_holder)
         assertEquals(View.VISIBLE, pad.visibility)
+        // a tap where Give sits reaches the pad, not the button under it
+        val give = home.findViewById<View>(R.id.give_button)
+        assertTrue(waitUntil { give.hasOnClickListeners() })
+        val at = IntArray(2).also { give.getLocationInWindow(it) }
+        val (x, y) = at[0] + give.width / 2f to at[1] + give.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        advance(500)
+        assertNull(shadowOf(app).peekNextStartedActivity())
         typePin(home, SAMPLE_PIN)
         assertEquals(View.GONE, pad.visibility)
     }
