@@ -138,10 +138,11 @@ class HomeActivitySearchAdapter(private var items: ArrayList<Site>?, private val
     fun updateAdapter(sites: ArrayList<Site>) {
         // The saved id is re-read so the highlighted row follows the latest selection.
         siteId = PreferenceSave().get(thisActivity, thisActivity.getString(R.string.intent_site_id))
-        items = ArrayList(sites.sortedWith(compareBy { it.name }))
-        // notifyDataSetChanged must run on the main thread, so updateAdapter can be called from
-        // any thread.
+        val sorted = ArrayList(sites.sortedWith(compareBy { it.name }))
+        // The list and its change notice go to the main thread together, so updateAdapter can be
+        // called from any thread.
         thisActivity.runOnUiThread {
+            items = sorted
             notifyDataSetChanged()
             if ((items != null) && (items!!.size > 0))
                 thisActivity.findViewById<RecyclerView>(R.id.home_left_recycler_view).smoothScrollToPosition(0)
