@@ -276,7 +276,7 @@ public class PhotoSelect {
                 Log.d("CAMERA_IMAGE", "PATH SAVE = " + cameraImage.getPath());
                 // The path is also saved in preferences so it outlives this object. A cancelled
                 // capture can then clean up even after this object has been recreated.
-                editor.putString("camera_image", cameraImage.getPath());
+                editor.putString("camera_image", file.getAbsolutePath());
                 editor.apply();
 
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImage);

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
 import android.util.LruCache
 import android.view.View
 import android.widget.ImageView
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A caller of PhotoSelect, as an app's gallery screen holds it. */
 class PhotoSelectHost : Activity(), PhotoSelectInterface {
@@ -122,5 +125,17 @@ class PhotoSelectTest : RunningApp() {
         tap(0)
         assertEquals(30, host.count)
         assertTrue(earlier.containsKey(party) && !earlier.containsKey(dog))
+    }
+
+    @Test
+    fun aCancelledCaptureLeavesNoFile() {
+        open(null, true)
+        host.photoSelect.takePhoto()
+        val capture = shadowOf(host).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val pictures = host.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        assertEquals(1, pictures.listFiles()!!.size)
+        host.photoSelect.activityResult(capture.requestCode, Activity.RESULT_CANCELED, null)
+        assertEquals(0, pictures.listFiles()!!.size)
     }
 }
