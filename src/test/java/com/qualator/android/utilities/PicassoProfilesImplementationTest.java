@@ -12,18 +12,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import backend.BackendServer;
 import com.qualator.android.utilities.bitmaphandler.BitmapHandler;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
+import java.io.IOException;
 import java.lang.invoke.MethodHandles;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.Calendar;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -41,11 +39,17 @@ import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.SimpleRemapper;
 
-/** PicassoProfilesImplementation loading a profile photo from a loopback photo host. */
+/** PicassoProfilesImplementation loading profile photos from the backend stand-in's media host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PicassoProfilesImplementationTest {
+    /** Grace Chapel and accounts of backend-data.json, Priya's without a photo, written with dashes as ids may come. */
+    private static final String SITE = "de46694d-1d00-419a-c39b-aaa891e15588";
+    private static final String DANA = "89b90b27-a7e3-1ea4-8b67-ae7153e82b62";
+    private static final String SAMUEL = "b1cefee8-fdc9-99b2-43cd-9ffc923c5538";
+    private static final String PRIYA = "1ae0007f-f08a-b6f5-4d7a-2f9ebc3b575e";
+
     /** What the library reads from its Context: two of GlobalStateValuesInterface's getters. */
     public interface SiteValues {
         String getSiteId();
@@ -92,33 +96,24 @@ public class PicassoProfilesImplementationTest {
         return MethodHandles.lookup().defineClass(writer.toByteArray());
     }
 
-    private HttpServer server;
-    private final List<String> asked = new CopyOnWriteArrayList<>();
+    private BackendServer server;
+    /** The photo base as the app hands it to the library. */
+    private String photoBase;
 
     @Before
     public void picasso() {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
-    @After
-    public void stop() {
-        if (server != null) server.stop(0);
+    @Before
+    public void start() throws IOException {
+        server = BackendServer.start();
+        photoBase = server.mediaUrl("production") + "/image/";
     }
 
-    /** Serves a 120x90 blue PNG with the given status on every path. */
-    private String serve(int status) throws Exception {
-        byte[] png = AWSImageManagerTest.png(120, 90, 0x0000ff);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            asked.add(exchange.getRequestURI().toString());
-            exchange.getResponseHeaders().add("Content-Type", "image/png");
-            exchange.sendResponseHeaders(status, png.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(png);
-            }
-        });
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/image/";
+    @After
+    public void stop() {
+        server.stop();
     }
 
     /**
@@ -135,51 +130,56 @@ public class PicassoProfilesImplementationTest {
         return false;
     }
 
-    private static String path(String size, int revision) {
-        String hash = BitmapHandler.md5(BitmapHandler.md5("ab122") + BitmapHandler.md5(size + "cd34.jpg"));
-        return "/image/0/" + hash + "/ab12/2/" + size + "/cd34.jpg?cacheKey=" + revision;
-    }
-
     private static int hourKey() {
         Calendar now = Calendar.getInstance();
         return now.get(Calendar.YEAR) + now.get(Calendar.MONTH) + now.get(Calendar.DAY_OF_MONTH) + now.get(Calendar.HOUR_OF_DAY);
     }
 
+    /** Whether Picasso holds the circle photo of this URL in memory: into() then shows it at once. */
+    private boolean inMemory(PicassoProfilesImplementation profiles, String size, String user, int revision) {
+        String hash = BitmapHandler.md5(BitmapHandler.md5(SITE.replace("-", "") + "2") + BitmapHandler.md5(size + user.replace("-", "") + ".jpg"));
+        String url = photoBase + "0/" + hash + "/" + SITE.replace("-", "") + "/2/" + size + "/" + user.replace("-", "") + ".jpg?cacheKey=" + revision;
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        Picasso.get().load(url).transform(profiles.new CircleTransform()).into(view);
+        return view.getDrawable() != null;
+    }
+
     @Test
     public void profilePhotoIsLoadedAsACircleAndReplacesThePlaceholder() throws Exception {
-        Context context = siteContext("ab-12", serve(200));
+        Context context = siteContext(SITE, photoBase);
         ImageView view = new ImageView(context);
         View placeholder = new View(context);
         view.setVisibility(View.INVISIBLE);
+        PicassoProfilesImplementation profiles = new PicassoProfilesImplementation(context);
 
-        new PicassoProfilesImplementation(context).profilePhotoDownload("cd-34", 128, view, placeholder, 7);
+        profiles.profilePhotoDownload(DANA, 128, view, placeholder, 7);
 
         assertTrue(waitUntil(() -> view.getVisibility() == View.VISIBLE));
         assertEquals(View.INVISIBLE, placeholder.getVisibility());
-        assertEquals(List.of(path("128x128,fit", 7)), asked);
+        assertTrue(inMemory(profiles, "128x128,fit", DANA, 7));
         Bitmap photo = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        assertEquals(90, photo.getWidth());
-        assertEquals(90, photo.getHeight());
         assertEquals(0, photo.getPixel(2, 2) >>> 24);
-        assertEquals(0xff0000ff, photo.getPixel(45, 45));
+        assertEquals(0xffd81b60, photo.getPixel(48, 48));
     }
 
     @Test
     public void aMissingPhotoShowsThePlaceholderAndNoRevisionUsesTheHourAsCacheKey() throws Exception {
-        Context context = siteContext("ab-12", serve(404));
+        Context context = siteContext(SITE, photoBase);
         ImageView view = new ImageView(context);
         View placeholder = new View(context);
         placeholder.setVisibility(View.INVISIBLE);
+        ImageView samuel = new ImageView(context);
         PicassoProfilesImplementation profiles = new PicassoProfilesImplementation(context);
 
+        profiles.profilePhotoDownload(PRIYA, 9999, view, placeholder, null);
         // The key is taken during the call: the hour may turn between these two.
         int before = hourKey();
-        profiles.profilePhotoDownload("cd-34", 9999, view, placeholder, null);
+        profiles.profilePhotoDownload(SAMUEL, 9999, samuel, new View(context), null);
         int after = hourKey();
 
-        assertTrue(waitUntil(() -> placeholder.getVisibility() == View.VISIBLE));
+        assertTrue(waitUntil(() -> placeholder.getVisibility() == View.VISIBLE && samuel.getVisibility() == View.VISIBLE));
         assertEquals(View.INVISIBLE, view.getVisibility());
-        assertTrue(asked.toString(), asked.equals(List.of(path("full", before))) || asked.equals(List.of(path("full", after))));
+        assertTrue(inMemory(profiles, "full", SAMUEL, before) || inMemory(profiles, "full", SAMUEL, after));
         assertEquals("AL", profiles.getUserInitials("Ann Marie Lee"));
         assertEquals("AA", profiles.getUserInitials("Ann"));
     }
