@@ -2,6 +2,7 @@ package com.qualator.android.abundant
 
 import android.content.Intent
 import android.os.Looper
+import androidx.core.content.FileProvider
 import backend.BackendServer
 import com.squareup.picasso.PicassoProvider
 import org.junit.After
@@ -33,6 +34,9 @@ abstract class RunningApp {
         app.MEDIA_URL = app.PRODUCTION_MEDIA_URL + "/image/"
         app.MEDIA_UPLOAD_BASE = app.PRODUCTION_MEDIA_URL
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        // A process starts with FileProvider's static roots unread; on this host the class outlives
+        // a test, and with it the storage directories of the test before.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
