@@ -97,7 +97,7 @@ public class AbundantAccountsClient {
                     // An empty 2xx body parses to the default instance with every field unset, not
                     // to null. If the parse fails, response stays null and the failure's message
                     // is recorded.
-                    this.response = GetAccountResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = GetAccountResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -195,7 +195,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = AddUnauthenticatedAccountResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = AddUnauthenticatedAccountResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -264,7 +264,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = GetAccountResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = GetAccountResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -332,7 +332,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = GetAccountResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = GetAccountResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -400,7 +400,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = GetAccountResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = GetAccountResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -467,7 +467,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = GetAccountResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = GetAccountResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -536,7 +536,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -603,7 +603,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = ListAccountsResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = ListAccountsResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -671,7 +671,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = ListAccountsResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = ListAccountsResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -737,7 +737,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -804,7 +804,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = GetAccountValidationCodeResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = GetAccountValidationCodeResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -871,7 +871,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -937,7 +937,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1003,7 +1003,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1069,7 +1069,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = GetResetPasswordCodeResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = GetResetPasswordCodeResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1136,7 +1136,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1202,7 +1202,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1268,7 +1268,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1334,7 +1334,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = GetAccountResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = GetAccountResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1401,7 +1401,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = GetAccountResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = GetAccountResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1468,7 +1468,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = GetAccountResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = GetAccountResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1535,7 +1535,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = TokenResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = TokenResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1602,7 +1602,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1668,7 +1668,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1734,7 +1734,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1800,7 +1800,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1866,7 +1866,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = TokenResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = TokenResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1933,7 +1933,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = TokenResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = TokenResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2000,7 +2000,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = TokenResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = TokenResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2066,7 +2066,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2133,7 +2133,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = TokenResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = TokenResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2199,7 +2199,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = CreateClientResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = CreateClientResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2266,7 +2266,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = ListClientsResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = ListClientsResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2333,7 +2333,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2399,7 +2399,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = EmailHasAccountResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = EmailHasAccountResponse.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2466,7 +2466,7 @@ public class AbundantAccountsClient {
             this.request = request;
             if(httpResponse != null && httpResponse.isSuccessful()){
                 try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                    this.response = Empty.parseFrom(httpResponse.body().bytes());
                 }catch (Exception e) {
                     this.exception = e.getMessage();
                 }
