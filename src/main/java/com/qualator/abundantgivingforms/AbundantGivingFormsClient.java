@@ -79,7 +79,7 @@ public class AbundantGivingFormsClient {
 					// A 2xx body that is not a valid GetGivingFormResponse leaves response null
 					// and sets exception. httpCode stays 0 on this path, because it is only
 					// recorded for errors.
-					this.response = GetGivingFormResponse.parseFrom(this.httpResponse.body().byteStream());
+					this.response = GetGivingFormResponse.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -181,7 +181,7 @@ public class AbundantGivingFormsClient {
 			this.request = request;
 			if (this.httpResponse != null && this.httpResponse.isSuccessful()) {
 				try {
-					this.response = GetGivingFormResponse.parseFrom(this.httpResponse.body().byteStream());
+					this.response = GetGivingFormResponse.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -257,7 +257,7 @@ public class AbundantGivingFormsClient {
 			this.request = request;
 			if (this.httpResponse != null && this.httpResponse.isSuccessful()) {
 				try {
-					this.response = GetGivingFormResponse.parseFrom(this.httpResponse.body().byteStream());
+					this.response = GetGivingFormResponse.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -333,7 +333,7 @@ public class AbundantGivingFormsClient {
 			this.request = request;
 			if (this.httpResponse != null && this.httpResponse.isSuccessful()) {
 				try {
-					this.response = ListGivingFormsResponse.parseFrom(this.httpResponse.body().byteStream());
+					this.response = ListGivingFormsResponse.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -409,7 +409,7 @@ public class AbundantGivingFormsClient {
 			this.request = request;
 			if (this.httpResponse != null && this.httpResponse.isSuccessful()) {
 				try {
-					this.response = AddGivingFormResponse.parseFrom(this.httpResponse.body().byteStream());
+					this.response = AddGivingFormResponse.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -485,7 +485,7 @@ public class AbundantGivingFormsClient {
 			this.request = request;
 			if (this.httpResponse != null && this.httpResponse.isSuccessful()) {
 				try {
-					this.response = UpdateGivingFormResponse.parseFrom(this.httpResponse.body().byteStream());
+					this.response = UpdateGivingFormResponse.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -564,7 +564,7 @@ public class AbundantGivingFormsClient {
 				try {
 					// A zero-length 2xx body parses into the default Empty message, so response is
 					// non-null on success even though it has no fields.
-					this.response = Empty.parseFrom(this.httpResponse.body().byteStream());
+					this.response = Empty.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -641,7 +641,7 @@ public class AbundantGivingFormsClient {
 			this.request = request;
 			if (this.httpResponse != null && this.httpResponse.isSuccessful()) {
 				try {
-					this.response = GetGivingFormResponse.parseFrom(this.httpResponse.body().byteStream());
+					this.response = GetGivingFormResponse.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -718,7 +718,7 @@ public class AbundantGivingFormsClient {
 			this.request = request;
 			if (this.httpResponse != null && this.httpResponse.isSuccessful()) {
 				try {
-					this.response = Empty.parseFrom(this.httpResponse.body().byteStream());
+					this.response = Empty.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -795,7 +795,7 @@ public class AbundantGivingFormsClient {
 			this.request = request;
 			if (this.httpResponse != null && this.httpResponse.isSuccessful()) {
 				try {
-					this.response = ValidateTextTokenResponse.parseFrom(this.httpResponse.body().byteStream());
+					this.response = ValidateTextTokenResponse.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -872,7 +872,7 @@ public class AbundantGivingFormsClient {
 			this.request = request;
 			if (this.httpResponse != null && this.httpResponse.isSuccessful()) {
 				try {
-					this.response = Empty.parseFrom(this.httpResponse.body().byteStream());
+					this.response = Empty.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -948,7 +948,7 @@ public class AbundantGivingFormsClient {
 			this.request = request;
 			if (this.httpResponse != null && this.httpResponse.isSuccessful()) {
 				try {
-					this.response = Empty.parseFrom(this.httpResponse.body().byteStream());
+					this.response = Empty.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -1025,7 +1025,7 @@ public class AbundantGivingFormsClient {
 			this.request = request;
 			if (this.httpResponse != null && this.httpResponse.isSuccessful()) {
 				try {
-					this.response = GetAuthenticatedURLResponse.parseFrom(this.httpResponse.body().byteStream());
+					this.response = GetAuthenticatedURLResponse.parseFrom(this.httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
