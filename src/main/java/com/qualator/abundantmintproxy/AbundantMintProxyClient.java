@@ -104,7 +104,7 @@ public class AbundantMintProxyClient {
 					// On success httpCode and httpMessage are left at 0 and null; read the status
 					// from getHttpResponse() if needed. If the body does not parse, response stays
 					// null and exception holds the parser's message.
-					this.response = GetMerchantSetupURLResponse.parseFrom(httpResponse.body().byteStream());
+					this.response = GetMerchantSetupURLResponse.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -177,7 +177,7 @@ public class AbundantMintProxyClient {
 				}
 			} else {
 				try {
-					this.response = GetMerchantResponse.parseFrom(httpResponse.body().byteStream());
+					this.response = GetMerchantResponse.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -240,7 +240,7 @@ public class AbundantMintProxyClient {
 				try {
 					// A zero-length 2xx body parses to a default Empty, so an empty reply still
 					// yields a non-null response.
-					this.response = Empty.parseFrom(httpResponse.body().byteStream());
+					this.response = Empty.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -301,7 +301,7 @@ public class AbundantMintProxyClient {
 				}
 			} else {
 				try {
-					this.response = ListMerchantsResponse.parseFrom(httpResponse.body().byteStream());
+					this.response = ListMerchantsResponse.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -362,7 +362,7 @@ public class AbundantMintProxyClient {
 				}
 			} else {
 				try {
-					this.response = ListDepositAccountsResponse.parseFrom(httpResponse.body().byteStream());
+					this.response = ListDepositAccountsResponse.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -423,7 +423,7 @@ public class AbundantMintProxyClient {
 				}
 			} else {
 				try {
-					this.response = ListPaymentMethodsResponse.parseFrom(httpResponse.body().byteStream());
+					this.response = ListPaymentMethodsResponse.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -484,7 +484,7 @@ public class AbundantMintProxyClient {
 				}
 			} else {
 				try {
-					this.response = ListRecurrencesResponse.parseFrom(httpResponse.body().byteStream());
+					this.response = ListRecurrencesResponse.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -545,7 +545,7 @@ public class AbundantMintProxyClient {
 				}
 			} else {
 				try {
-					this.response = GetAddPaymentMethodFormResponse.parseFrom(httpResponse.body().byteStream());
+					this.response = GetAddPaymentMethodFormResponse.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -607,7 +607,7 @@ public class AbundantMintProxyClient {
 				}
 			} else {
 				try {
-					this.response = GetAddPaymentMethodFormVariablesResponse.parseFrom(httpResponse.body().byteStream());
+					this.response = GetAddPaymentMethodFormVariablesResponse.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -668,7 +668,7 @@ public class AbundantMintProxyClient {
 				}
 			} else {
 				try {
-					this.response = CacheValueResponse.parseFrom(httpResponse.body().byteStream());
+					this.response = CacheValueResponse.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -729,7 +729,7 @@ public class AbundantMintProxyClient {
 				}
 			} else {
 				try {
-					this.response = GetBankNameResponse.parseFrom(httpResponse.body().byteStream());
+					this.response = GetBankNameResponse.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -791,7 +791,7 @@ public class AbundantMintProxyClient {
 			} else {
 				try {
 					// An empty 2xx body still parses to a default Empty here.
-					this.response = Empty.parseFrom(httpResponse.body().byteStream());
+					this.response = Empty.parseFrom(httpResponse.body().bytes());
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
