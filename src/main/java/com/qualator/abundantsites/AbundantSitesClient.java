@@ -112,11 +112,11 @@ public class AbundantSitesClient {
             // null httpResponse.
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    // parseFrom reads the stream to its end. An empty 2xx body yields a message
+                    // bytes() reads the body and closes it. An empty 2xx body yields a message
                     // with every field at its default, not null. Bytes that are not valid protobuf
                     // leave response null and set exception, with httpResponse still available for
                     // the status.
-                    response = SiteCreateURLResponse.parseFrom(httpResponse.body().byteStream());
+                    response = SiteCreateURLResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -230,7 +230,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = AddSiteResponse.parseFrom(httpResponse.body().byteStream());
+                    response = AddSiteResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -329,7 +329,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = GetSiteResponse.parseFrom(httpResponse.body().byteStream());
+                    response = GetSiteResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -427,7 +427,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = ListSitesResponse.parseFrom(httpResponse.body().byteStream());
+                    response = ListSitesResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -526,7 +526,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = ListSitesResponse.parseFrom(httpResponse.body().byteStream());
+                    response = ListSitesResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -624,7 +624,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = GetSiteResponse.parseFrom(httpResponse.body().byteStream());
+                    response = GetSiteResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -721,7 +721,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = GetSiteResponse.parseFrom(httpResponse.body().byteStream());
+                    response = GetSiteResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -818,7 +818,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = GetSiteResponse.parseFrom(httpResponse.body().byteStream());
+                    response = GetSiteResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -916,7 +916,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = UpdateSiteResponse.parseFrom(httpResponse.body().byteStream());
+                    response = UpdateSiteResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1014,7 +1014,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = Empty.parseFrom(httpResponse.body().byteStream());
+                    response = Empty.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1111,7 +1111,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = GetSiteResponse.parseFrom(httpResponse.body().byteStream());
+                    response = GetSiteResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1208,7 +1208,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = Empty.parseFrom(httpResponse.body().byteStream());
+                    response = Empty.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1305,7 +1305,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = AddSiteSettingsResponse.parseFrom(httpResponse.body().byteStream());
+                    response = AddSiteSettingsResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1402,7 +1402,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = GetSiteSettingsResponse.parseFrom(httpResponse.body().byteStream());
+                    response = GetSiteSettingsResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1499,7 +1499,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = UpdateSiteSettingsResponse.parseFrom(httpResponse.body().byteStream());
+                    response = UpdateSiteSettingsResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1596,7 +1596,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = Empty.parseFrom(httpResponse.body().byteStream());
+                    response = Empty.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1693,7 +1693,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = Empty.parseFrom(httpResponse.body().byteStream());
+                    response = Empty.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1790,7 +1790,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = GetReservedRoutesResponse.parseFrom(httpResponse.body().byteStream());
+                    response = GetReservedRoutesResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1887,7 +1887,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = Empty.parseFrom(httpResponse.body().byteStream());
+                    response = Empty.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1984,7 +1984,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = IsUniqueSiteURLResponse.parseFrom(httpResponse.body().byteStream());
+                    response = IsUniqueSiteURLResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -2082,7 +2082,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = IsKeywordAvailableResponse.parseFrom(httpResponse.body().byteStream());
+                    response = IsKeywordAvailableResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -2180,7 +2180,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = ClaimKeywordResponse.parseFrom(httpResponse.body().byteStream());
+                    response = ClaimKeywordResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -2277,7 +2277,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = GetMediaQuickTokenResponse.parseFrom(httpResponse.body().byteStream());
+                    response = GetMediaQuickTokenResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -2375,7 +2375,7 @@ public class AbundantSitesClient {
 
             if (httpResponse != null && httpResponse.isSuccessful()) {
                 try {
-                    response = GetURLResponse.parseFrom(httpResponse.body().byteStream());
+                    response = GetURLResponse.parseFrom(httpResponse.body().bytes());
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
