@@ -57,14 +57,21 @@ class DbMgr(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, D
                 + " VALUES (" + DbUtilities.fieldEntryString(3) + ")")
         try {
             val statement = overwatchDataBase.compileStatement(sql)
-            overwatchDataBase.beginTransaction()
-            statement.clearBindings()
-            statement.bindString(1, request)
-            statement.bindBlob(2, response)
-            statement.bindLong(3, DbUtilities.booleanToInt(final).toLong())
-            statement.executeInsert()
-            overwatchDataBase.setTransactionSuccessful()
-            overwatchDataBase.endTransaction()
+            try {
+                overwatchDataBase.beginTransaction()
+                try {
+                    statement.clearBindings()
+                    statement.bindString(1, request)
+                    statement.bindBlob(2, response)
+                    statement.bindLong(3, DbUtilities.booleanToInt(final).toLong())
+                    statement.executeInsert()
+                    overwatchDataBase.setTransactionSuccessful()
+                } finally {
+                    overwatchDataBase.endTransaction()
+                }
+            } finally {
+                statement.close()
+            }
         } catch (sqle: Exception) {
             // Errors are only logged, so the caller cannot tell whether the response was saved.
             Crashlytics.log(Log.INFO, DbMgr::class.java.name, sqle.message)
@@ -86,6 +93,7 @@ class DbMgr(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, D
         } else {
             apiData = null
         }
+        giftResult?.close()
         return apiData
     }
 
@@ -101,12 +109,12 @@ class DbMgr(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, D
     }
 
     fun updateGiftsSite(siteId: String, siteName: String, transactions: ArrayList<Transaction>) {
-        deleteGiftsRecurrencesSite("TRANSACTION", siteId)
         val sql = ("INSERT OR REPLACE INTO gifts_recurrence"
                 + " VALUES (" + DbUtilities.fieldEntryString(7) + ")")
+        overwatchDataBase.beginTransaction()
         try {
+            deleteGiftsRecurrencesSite("TRANSACTION", siteId)
             val statement = overwatchDataBase.compileStatement(sql)
-            overwatchDataBase.beginTransaction()
             for (trans in transactions) {
                 statement.clearBindings()
                 statement.bindString(1, trans.id)
@@ -127,20 +135,22 @@ class DbMgr(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, D
                 statement.bindString(7, trans.processedTime.toString())
                 statement.executeInsert()
             }
+            statement.close()
             overwatchDataBase.setTransactionSuccessful()
-            overwatchDataBase.endTransaction()
         } catch (sqle: Exception) {
             Crashlytics.log(Log.INFO, DbMgr::class.java.name, sqle.message)
+        } finally {
+            overwatchDataBase.endTransaction()
         }
     }
 
     fun updateRecurrencesSite(siteId: String, siteName: String, recurrences: ArrayList<RecurrenceOuterClass.Recurrence>) {
-        deleteGiftsRecurrencesSite("RECURRENCE", siteId)
         val sql = ("INSERT OR REPLACE INTO gifts_recurrence"
                 + " VALUES (" + DbUtilities.fieldEntryString(7) + ")")
+        overwatchDataBase.beginTransaction()
         try {
+            deleteGiftsRecurrencesSite("RECURRENCE", siteId)
             val statement = overwatchDataBase.compileStatement(sql)
-            overwatchDataBase.beginTransaction()
             for (rc in recurrences) {
                 statement.clearBindings()
                 statement.bindString(1, rc.recurrenceId)
@@ -160,10 +170,12 @@ class DbMgr(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, D
                 statement.bindString(7, rc.nextPaymentDate.toString())
                 statement.executeInsert()
             }
+            statement.close()
             overwatchDataBase.setTransactionSuccessful()
-            overwatchDataBase.endTransaction()
         } catch (sqle: Exception) {
             Crashlytics.log(Log.INFO, DbMgr::class.java.name, sqle.message)
+        } finally {
+            overwatchDataBase.endTransaction()
         }
     }
 
