@@ -234,7 +234,7 @@ class HomeActivity : Activity(), PinInterface {
                         Intent(
                             thisActivity,
                             SearchActivity::class.java
-                        )
+                        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     )
                     thisActivity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 }
@@ -574,17 +574,11 @@ class HomeActivity : Activity(), PinInterface {
                     ) !=
                     PackageManager.PERMISSION_GRANTED
                 ) {
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                            thisActivity,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE
-                        )
-                    ) {
-                        ActivityCompat.requestPermissions(
-                            thisActivity,
-                            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                            appState.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE
-                        )
-                    }
+                    ActivityCompat.requestPermissions(
+                        thisActivity,
+                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                        appState.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE
+                    )
                 } else {
                     val it =
                         Intent(

@@ -124,7 +124,10 @@ class HomeTest : RunningApp() {
         val firstList = first.findViewById<RecyclerView>(R.id.home_right_recycler_view)
         assertTrue(waitUntil { amounts(firstList).take(2) == listOf("$50.00", "$25.00") })
         first.findViewById<View>(R.id.sign_out_btn).performClick()
-        assertEquals(SearchActivity::class.java.name, nextStarted()!!.component!!.className)
+        val search = nextStarted()!!
+        assertEquals(SearchActivity::class.java.name, search.component!!.className)
+        // Search starts a new task, so Back can't bring the signed-out Home again.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, search.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         // Samuel Okafor at the same site: $150 monthly at Riverside, none scheduled at Grace Chapel;
         // gifts $150 at Riverside 65, 35 and 5 days ago, $20 at Grace Chapel 30 and 2 days ago
         val home = open(signedInLaunch(grace, app.SAMPLE_USER2))

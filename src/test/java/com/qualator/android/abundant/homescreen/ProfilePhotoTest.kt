@@ -128,7 +128,14 @@ class ProfilePhotoTest : RunningApp() {
         val photo = MediaStoreStandIn.addPhoto("Camera", "beach.jpg", 0xE53935, 5)
         MediaStoreStandIn.addPhoto("Camera", "older.jpg", 0x1E88E5, 60, 80, 60)
 
-        // The first tap asks for storage; the user allows it, then taps again.
+        // The first tap asks for storage and the user says no; the next tap asks again, and the
+        // user allows it, then taps again.
+        home.findViewById<View>(R.id.user_image).performClick()
+        val denied = startedForResult(home, app.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true)
+        shadowOf(home).receiveResult(denied, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(PackageManager.PERMISSION_DENIED)))
         home.findViewById<View>(R.id.user_image).performClick()
         val ask = startedForResult(home, app.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE)
         assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
