@@ -286,10 +286,9 @@ class HomeActivityComponent {
 
             try {
                 var new =  callListRecurrences(siteId,saved)
-                // A fresh response with an empty recurrence list is still cached by
-                // callListRecurrences, but it is not applied here. The adapter and the count keep
-                // their earlier values.
-                if (new != null && new.data.recurrencesList.size > 0){
+                // A fresh response is applied here even when its recurrence list is empty, so the
+                // adapter and the count match what callListRecurrences cached.
+                if (new != null){
                     appState.dbmgr!!.updateRecurrencesSite(siteId,siteName,ArrayList(new.data.recurrencesList))
                     thisActivity.adapter.updateAdapter(appState.dbmgr!!.recurrenceTransactionList)
                     if (siteId == PreferenceSave().get(thisActivity,thisActivity.getString(R.string.intent_site_id))){
@@ -395,14 +394,15 @@ class HomeActivityComponent {
      */
     private fun getListTransactionRequest(siteId: String): ListTransactionsRequest{
         var now = Calendar.getInstance()
-        // The year for the start date is taken after the 12-hour shift. Called at Dec 31 15:00,
-        // the end is Jan 1 03:00 of the next year, and the start becomes Jan 1 of that new year.
+        // The year for the start date is taken before the 12-hour shift. Called at Dec 31 15:00,
+        // the end is Jan 1 03:00 of the next year, and the start stays Jan 1 of the current year.
+        var year = now.get(Calendar.YEAR)
         now.add(Calendar.HOUR,12)
 
         var jan = Calendar.getInstance()
         // set() leaves the milliseconds from getInstance. The division by 1000 below truncates
         // them away.
-        jan.set(now.get(Calendar.YEAR),0,1,0,0,0)
+        jan.set(year,0,1,0,0,0)
         return ListTransactionsRequest.newBuilder().setFilters(ListTransactionsFilter.newBuilder().setAccountId(PreferenceSave().get(thisActivity, thisActivity.getString(R.string.account_id))).setBeginTime(Timestamp.newBuilder().setSeconds(jan.getTimeInMillis()/1000)).setEndTime(Timestamp.newBuilder().setSeconds(now.getTimeInMillis()/1000))).setSiteId(siteId).build()
     }
 
@@ -471,6 +471,7 @@ class HomeActivityComponent {
             if (saved != null){
                 try{
                     thisActivity!!.runOnUiThread{
+                      try {
                         val drawerLayout = thisActivity.findViewById<View>(R.id.drawer_layout) as DrawerLayout
                         // Color.parseColor throws IllegalArgumentException on a malformed color
                         // string. That is caught below, and the cached styling is then skipped.
@@ -482,6 +483,9 @@ class HomeActivityComponent {
                         drawable.setTint(Color.parseColor(saved.givingForm.buttonColor))
                         var buttonView = thisActivity.findViewById<View>(R.id.give_button) as Button
                         buttonView.setBackground(drawable)
+                      } catch (ex : Exception){
+                          Crashlytics.log(Log.ERROR,this.javaClass.simpleName,ex.message)
+                      }
                     }
                 } catch (ex : Exception){
                     Crashlytics.log(Log.ERROR,this.javaClass.simpleName,ex.message)
@@ -492,6 +496,7 @@ class HomeActivityComponent {
                 var new =  callGetBackground(saved)
                 if (new != null){
                     thisActivity!!.runOnUiThread{
+                      try {
                         val drawerLayout = thisActivity.findViewById<View>(R.id.drawer_layout) as DrawerLayout
                         drawerLayout.setBackgroundColor(Color.parseColor(new.givingForm.headerBackgroundColor))
                         var drawable = ContextCompat.getDrawable(thisActivity, R.drawable.give_ripple)
@@ -520,6 +525,9 @@ class HomeActivityComponent {
                         var buttonView = thisActivity.findViewById<View>(R.id.give_button) as Button
 
                         buttonView.setBackground(drawable)
+                      } catch (ex: Exception){
+                          Log.e("EXCEPTION", ex.toString())
+                      }
                     }
                 }
             } catch (ex: Exception){

@@ -32,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 import java.time.LocalDate
-import java.time.LocalDateTime
 
 /**
  * J6 Home, J7 PIN lock, J8 Switch site, against the backend stand-in (stubs/backend/backend-data.json).
@@ -45,6 +44,7 @@ class HomeTest : RunningApp() {
     private val grace = "de46694d1d00419ac39baaa891e15588"
     private val riverside = "1e233fdf8a313f3027f2dfa45297ae49"
     private val lakewood = "61bb549525485fd9ba02104989943bc4"
+    private val stMarks = "06c3a0dfad58532904c34e9161577890"
 
     @Test
     fun homeOpens() {
@@ -96,6 +96,17 @@ class HomeTest : RunningApp() {
         assertEquals(SearchActivity::class.java.name, nextStarted()!!.component!!.className)
         assertFalse(PreferenceSave().contains(app, app.getString(R.string.token)))
         assertFalse(PreferenceSave().contains(app, app.getString(R.string.intent_site_id)))
+    }
+
+    @Test
+    fun aFormWithoutAHeaderColourKeepsTheDefaultLook() {
+        // St. Mark's Parish never set its form's header colour.
+        val home = open(signedInLaunch(stMarks, app.SAMPLE_USER3))
+        val header = (home.findViewById<View>(R.id.drawer_layout).background as ColorDrawable).color
+        assertTrue(waitUntil { app.dbmgr!!.getApiRequest("Background$stMarks") != null })
+        Thread.sleep(200)
+        advance(0)
+        assertEquals(header, (home.findViewById<View>(R.id.drawer_layout).background as ColorDrawable).color)
     }
 
     @Test
@@ -223,8 +234,8 @@ class HomeTest : RunningApp() {
     private fun open(intent: Intent): HomeActivity =
         Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
 
-    /** The gifts ListTransactions returns: from 1 January of the year 12 hours ahead. */
-    private fun thisYear(daysAgo: Int) = LocalDate.now().minusDays(daysAgo.toLong()).year == LocalDateTime.now().plusHours(12).year
+    /** The gifts ListTransactions returns: from 1 January of this year. */
+    private fun thisYear(daysAgo: Int) = LocalDate.now().minusDays(daysAgo.toLong()).year == LocalDate.now().year
 
     private fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
