@@ -77,6 +77,8 @@ class HomeActivitySearchAdapter(private var items: ArrayList<Site>?, private val
 
             if (addrLine.length > 2) {
                 holder.v.findViewById<RobotoTextView>(R.id.church_address_line).text = addrLine.toString()
+            } else {
+                holder.v.findViewById<RobotoTextView>(R.id.church_address_line).text = ""
             }
         }
 
