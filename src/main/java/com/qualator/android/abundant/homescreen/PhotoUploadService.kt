@@ -40,6 +40,7 @@ class PhotoUploadService : Service() {
             (thisService.applicationContext as GlobalState).localProfilePhoto = null
             (thisService.applicationContext as GlobalState).useLocalProfilePhoto = false
             (thisService.applicationContext as GlobalState).localProfileUri = null
+            thisService.stopSelf(startId)
         }
         return START_NOT_STICKY
     }

@@ -176,8 +176,10 @@ class ProfilePhotoTest : RunningApp() {
         // Uploaded by the service Home starts; then the media host serves it as his photo (he had none).
         var upload: Intent? = null
         assertTrue(waitUntil { upload = shadowOf(app).nextStartedService; upload?.component?.className == PhotoUploadService::class.java.name })
-        Robolectric.buildService(PhotoUploadService::class.java, upload).create().startCommand(0, 1)
+        val service = Robolectric.buildService(PhotoUploadService::class.java, upload).create().startCommand(0, 1).get()
         assertTrue(waitUntil { !app.useLocalProfilePhoto })
+        // Its work done, the foreground service stops.
+        assertTrue(waitUntil { shadowOf(service).isStoppedBySelf })
         val urlOf = PicassoChurchSiteImplementation::class.java.getDeclaredMethod("getChurchSiteURL",
             String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType).apply { isAccessible = true }
         val url = urlOf.invoke(PicassoChurchSiteImplementation(app), PreferenceSave().get(app, app.getString(R.string.account_id)), 216, 202) as String
