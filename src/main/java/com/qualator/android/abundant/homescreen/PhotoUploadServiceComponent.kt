@@ -62,6 +62,7 @@ class PhotoUploadServiceComponent(private val thisService: PhotoUploadService): 
             } else {
                 Log.i("ProfilePhotUpload", "FAILURE " + response.code())
             }
+            response.close()
         } catch (e: IOException) {
             Log.d("ProfilePhotoUploadError", e.message)
         }
