@@ -90,6 +90,8 @@ class SearchAdapter(private var items: ArrayList<Site>?,
             // is not shown.
             if (addressLine.length > 2) {
                 holder.v.findViewById<RobotoTextView>(R.id.church_address_line).text = addressLine
+            } else {
+                holder.v.findViewById<RobotoTextView>(R.id.church_address_line).text = ""
             }
             holder.v.findViewById<ConstraintLayout>(R.id.church_item_holder).let {
                     // The tag carries the site to churchClick.
@@ -203,8 +205,7 @@ class SearchAdapter(private var items: ArrayList<Site>?,
         thread {
             val site = v.tag as Site
             // Cleared before starting sign-in so further taps do not open it again.
-            if (clickOk) {
-                clickOk = false
+            if (synchronized(this) { clickOk.also { clickOk = false } }) {
                 val intent = Intent(thisActivity, SigninActivity::class.java)
                 // The site travels to SigninActivity as protobuf bytes and is also stored under
                 // its id.
