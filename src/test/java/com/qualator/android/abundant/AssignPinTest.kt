@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.qualator.android.abundant.homescreen.HomeActivity
 import com.qualator.android.abundant.signin.AssignPinActivity
+import com.qualator.android.abundant.signin.PinLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -37,10 +38,12 @@ class AssignPinTest : RunningApp() {
         openAssignPin()
 
         typePin(assignPin, "1357")
+        // The giver types over the last digit, so the length stays at four.
+        assignPin.findViewById<PinLayout>(R.id.pin_input).invisiblePinEditText!!.text.replace(3, 4, "9")
         assignPin.findViewById<View>(R.id.setpin_btn).performClick()
 
         val home = homeOpened(nextStarted()!!)
-        assertEquals("1357", pref(R.string.intent_pin))
+        assertEquals("1359", pref(R.string.intent_pin))
         assertEquals(View.GONE, home.findViewById<View>(R.id.pin_holder).visibility)
     }
 

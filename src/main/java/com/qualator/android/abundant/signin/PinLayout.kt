@@ -104,7 +104,7 @@ class PinLayout : LinearLayout {
             setSize(invisibleEditText, 1, 150)
 
             invisibleEditText.inputType = inputType
-            // The length cap keeps pins[textSizeAfter - 1] within range while typing.
+            // The length cap keeps every dot the watcher fills within pins.
             invisibleEditText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(pinLength))
             addView(invisibleEditText)
             setupEditTextPinListener(invisibleEditText)
@@ -130,16 +130,20 @@ class PinLayout : LinearLayout {
                 val textSizeAfter = charSequence.length
 
                 if (hasNewPin(lastTextLenght, textSizeAfter)) {
-                    // Going from "12" to "123" fills pins[2].
-                    fillPin(pins[textSizeAfter - 1])
+                    // Going from "12" to "123", or pasting "123", fills pins[0] to pins[2].
+                    for (p in 0 until textSizeAfter) {
+                        fillPin(pins[p])
+                    }
                     // Fires only when the length equals pinLength, so shorter text never reaches
                     // the callback.
                     if(pinInterface != null && hasFinishedTyping(textSizeAfter)) {
                         pinInterface?.onPinTyped(charSequence.toString())
                     }
                 } else {
-                    // Going from "123" to "12" clears pins[2].
-                    unfillPin(pins[textSizeAfter])
+                    // Going from "123" to "12" clears pins[2] and any dot after it.
+                    for (p in textSizeAfter until pinLength) {
+                        unfillPin(pins[p])
+                    }
                 }
             }
 
@@ -160,7 +164,7 @@ class PinLayout : LinearLayout {
     }
 
     fun clearPins() {
-        // The watcher clears only one dot per change, so the loop resets the rest.
+        // The loop also resets every dot directly.
         invisiblePinEditText!!.setText("")
 
         for (i in 0 until pinLength) {
