@@ -41,14 +41,15 @@ class SignInTest : RunningApp() {
         assertEquals("120 Elm Street\nSpringfield, IL 62701",
             signIn.findViewById<TextView>(R.id.church_address_text).text.toString())
 
-        signIn.signIn(app.SAMPLE_USER2, app.SAMPLE_PASS)
+        // Priya Dvořák: her name's UTF-8 bytes put '-' in the token's base64url payload.
+        signIn.signIn(app.SAMPLE_USER3, app.SAMPLE_PASS)
 
         val next = nextStarted()!!
         assertEquals(AssignPinActivity::class.java.name, next.opens())
         assertEquals(site("Grace Chapel"), next.site())
-        assertEquals(app.SAMPLE_USER2, pref(R.string.intent_email))
+        assertEquals(app.SAMPLE_USER3, pref(R.string.intent_email))
         assertEquals(3, pref(R.string.token).split(".").size)
-        assertEquals(accountId(app.SAMPLE_USER2), pref(R.string.account_id))
+        assertEquals(accountId(app.SAMPLE_USER3), pref(R.string.account_id))
     }
 
     @Test

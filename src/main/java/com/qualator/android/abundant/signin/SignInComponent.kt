@@ -58,7 +58,7 @@ class SignInComponent(private val thisActivity: SigninActivity) {
         PreferenceSave().set(thisActivity, thisActivity.getString(R.string.token), signinReturn.response!!.token)
 
         // The JWT payload is the second dot-separated segment
-        val model = Gson().fromJson(Base64.decode(signinReturn.response!!.token.split(".")[1], Base64.DEFAULT).toString(Charsets.UTF_8), JwtModel::class.java)
+        val model = Gson().fromJson(Base64.decode(signinReturn.response!!.token.split(".")[1], Base64.URL_SAFE).toString(Charsets.UTF_8), JwtModel::class.java)
         PreferenceSave().set(thisActivity, thisActivity.getString(R.string.account_id), model.sub)
     }
 }
