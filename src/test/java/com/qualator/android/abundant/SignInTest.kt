@@ -3,6 +3,7 @@ package com.qualator.android.abundant
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import com.qualator.android.abundant.search.SearchActivity
 import com.qualator.android.abundant.signin.AssignPinActivity
 import com.qualator.android.abundant.signin.SigninActivity
@@ -73,6 +74,8 @@ class SignInTest : RunningApp() {
         assertNotEquals("ffffffffffffffffffffffffffffffff", pref(R.string.client_id))
         val client = pref(R.string.client_id)
 
+        // Back from the PIN screen, sign-in takes a tap again.
+        getInstrumentation().callActivityOnResume(signIn)
         signIn.signIn(app.SAMPLE_USER1, "not the password")
 
         assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() != null })

@@ -39,9 +39,10 @@ class SigninActivity : Activity() {
         // The avatar is 216 dp converted to pixels; at density 2.0 that is 432 px.
         avatarSize = (72 * 3 * d).toInt()
 
-        // The site passed in the intent wins. The saved site id is only read when parsing the
-        // intent bytes gives null. The launching intent must carry extras.
-        site = Site.parseFrom(intent.extras!!.getByteArray(getString(R.string.intent_site)))
+        // The site passed in the intent wins. The saved site id is only read when the intent has
+        // no site bytes or parsing them gives null. The launching intent must carry extras.
+        val siteBytes = intent.extras!!.getByteArray(getString(R.string.intent_site))
+        site = if (siteBytes != null) Site.parseFrom(siteBytes) else null
 
         if (site == null) {
             val pref = PreferenceSave()
@@ -107,7 +108,7 @@ class SigninActivity : Activity() {
                     findViewById<RobotoEditText>(R.id.password_edit_text).setText(appState.SAMPLE_PASS)
                     findViewById<RobotoEditText>(R.id.name_edit_text).setText(appState.SAMPLE_USER4)
                 }
-            } else {
+            } else if (clickOk) {
                 clickOk = false
                 // Sign-in runs off the UI thread. The failure toast and clickOk reset are posted
                 // back with runOnUiThread.
