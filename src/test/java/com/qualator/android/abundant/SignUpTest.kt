@@ -43,7 +43,8 @@ class SignUpTest : RunningApp() {
         openSignUp("First Baptist Church of Lakewood")
         val email = "new.giver." + System.nanoTime() + "@example.org"
 
-        signUp.findViewById<EditText>(R.id.name_edit_text).setText("Ruth Abernathy")
+        // This name's UTF-8 bytes put '-' in the token's base64url payload.
+        signUp.findViewById<EditText>(R.id.name_edit_text).setText("Ruth Abernathy-Dvořák")
         signUp.findViewById<EditText>(R.id.email_edit_text).setText(email)
         signUp.findViewById<EditText>(R.id.password_edit_text).setText("Harvest-2026")
         signUp.findViewById<EditText>(R.id.password_confirm_edit_text).setText("Harvest-2026")

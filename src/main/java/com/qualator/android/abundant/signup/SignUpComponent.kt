@@ -81,7 +81,7 @@ class SignUpComponent(private val thisActivity: SignupActivity) {
             PreferenceSave().set(thisActivity, thisActivity.getString(R.string.token), sir.response.token)
 
             // The JWT payload is the second dot-separated part of the token
-            val jwtModel = Gson().fromJson(Base64.decode(sir.response.token.split(".")[1], 0).toString(Charsets.UTF_8), JwtModel::class.java)
+            val jwtModel = Gson().fromJson(Base64.decode(sir.response.token.split(".")[1], Base64.URL_SAFE).toString(Charsets.UTF_8), JwtModel::class.java)
 
             // The account id is the JWT "sub" claim, stored alongside the raw token.
             PreferenceSave().set(thisActivity, thisActivity.getString(R.string.account_id), jwtModel.sub)
