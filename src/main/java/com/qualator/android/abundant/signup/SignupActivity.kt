@@ -51,6 +51,7 @@ class SignupActivity : Activity() {
      * shows per tap; each rejection sets clickOk back to true.
      */
     private fun signupClick() {
+        if (!clickOk) return
         clickOk = false
         if (findViewById<RobotoEditText>(R.id.name_edit_text).text.toString().length == 0) {
 
@@ -110,12 +111,14 @@ class SignupActivity : Activity() {
 
                 runOnUiThread {
                     Toast.makeText(applicationContext, result, Toast.LENGTH_LONG).show()
+                    clickOk = true
                 }
 
             } else if (result == null) {
 
                 runOnUiThread {
                     Toast.makeText(applicationContext, getString(R.string.signup_unsuccessful), Toast.LENGTH_LONG).show()
+                    clickOk = true
                 }
 
             }
