@@ -11,7 +11,7 @@ import com.qualator.android.preferencesave.PreferenceSave
 
 class SwipeCloseService : Service() {
 
-    lateinit var thisService: Service
+    var thisService: Service = this
     private val mBinder: SwipeCloseService.AttachmentBinder = AttachmentBinder()
 
     /**
