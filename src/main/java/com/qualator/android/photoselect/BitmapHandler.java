@@ -42,6 +42,9 @@ public class BitmapHandler {
 
         appQue.run(() -> {
             Bitmap bitmap = fromCache ? getBitmapFromCache(key) : null;
+            if (square && bitmap != null && bitmap.getWidth() != bitmap.getHeight()) {
+                bitmap = null;
+            }
 
             if (bitmap == null) {
                 bitmap = loadLocalBitmap(filePath, sizePx);
