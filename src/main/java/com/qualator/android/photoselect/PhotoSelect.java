@@ -214,6 +214,7 @@ public class PhotoSelect {
 
         //Create and set the array adapter wit the recyclerview.
         cursor.moveToFirst();
+        final Cursor newCursor = cursor;
 
         // An existing adapter keeps its place and only swaps cursors. The swap is posted to the UI
         // thread because this method is also called from the media scanner callback.
@@ -223,7 +224,7 @@ public class PhotoSelect {
                 @Override
                 public void run() {
 
-                    photoSelectAdapter.changeCursor(cursor);
+                    photoSelectAdapter.changeCursor(newCursor);
                     photoSelectAdapter.notifyDataSetChanged();
 
                 }
@@ -238,7 +239,7 @@ public class PhotoSelect {
                     @Override
                     public void run() {
 
-                        photoSelectAdapter = new PhotoSelectAdapter(cursor);
+                        photoSelectAdapter = new PhotoSelectAdapter(newCursor);
 
                         photoList.setAdapter(photoSelectAdapter);
 
@@ -247,6 +248,7 @@ public class PhotoSelect {
                 });
 
             }
+            else if(cursor != null) cursor.close();
         }
 
     }
@@ -264,6 +266,7 @@ public class PhotoSelect {
 
                 final Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 File file = createImageFile();
+                if(file == null) throw new IOException("Image file not created");
                 // The authority must match a FileProvider declared as the package name plus
                 // ".provider", or this call throws.
                 cameraImage = FileProvider.getUriForFile(thisActivity, thisActivity.getApplicationContext().getPackageName() + ".provider", file);
@@ -282,7 +285,7 @@ public class PhotoSelect {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImage);
                 // The current orientation is locked before the camera opens, so a rotation does
                 // not recreate the activity while it waits for the result. The lock is released to
-                // FULL_SENSOR only after a successful capture.
+                // FULL_SENSOR when the camera result returns.
                 int newOrientation = thisActivity.getResources().getConfiguration().orientation;
                 if (newOrientation == Configuration.ORIENTATION_PORTRAIT){
                     thisActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -450,12 +453,13 @@ public class PhotoSelect {
 
                 try {
 
-                    // A null path means this object was recreated while the camera was open. Only
-                    // the stored preference key is cleared here.
+                    // A null path means this object was recreated while the camera was open. The
+                    // path is restored from the stored preference key, which is then cleared.
                     if(mCurrentPhotoPath == null){
                         Log.d("CAMERA_IMAGE", "NULL");
                         SharedPreferences prefs =  PreferenceManager.getDefaultSharedPreferences(thisActivity);
                         Log.d("CAMERA_IMAGE", "NEW PATH " + prefs.getString("camera_image", null));
+                        mCurrentPhotoPath = prefs.getString("camera_image", null);
                         SharedPreferences.Editor editor = prefs.edit();
                         Log.d("CAMERA_IMAGE", "PATH CELAR = " + mCurrentPhotoPath);
                         editor.remove("camera_image");
@@ -512,6 +516,7 @@ public class PhotoSelect {
         }
         else {
 
+            if(requestCode == CAMERA_RETURN) thisActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
 
             // When the result is not OK, the empty file created before launch is deleted and the
             // saved path is removed.
@@ -740,6 +745,7 @@ public class PhotoSelect {
 
             } while (imagecursor.moveToNext());
         }
+        if (imagecursor != null) imagecursor.close();
 
     }
 
@@ -782,14 +788,14 @@ public class PhotoSelect {
 
         uploadImageHash.put(imageKey, image);
 
-        new Thread (new Runnable(){
+        thisActivity.runOnUiThread(new Runnable(){
 
             @Override
             public void run() {
-                // Sorting runs on a separate thread, after the put has already happened.
+                // Sorting runs on the UI thread, after the put has already happened.
                 sortUploadImageHash();
             }
-        }).start();
+        });
 
 
 

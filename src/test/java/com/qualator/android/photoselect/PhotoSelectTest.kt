@@ -1,6 +1,7 @@
 package com.qualator.android.photoselect
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
@@ -137,5 +138,7 @@ class PhotoSelectTest : RunningApp() {
         assertEquals(1, pictures.listFiles()!!.size)
         host.photoSelect.activityResult(capture.requestCode, Activity.RESULT_CANCELED, null)
         assertEquals(0, pictures.listFiles()!!.size)
+        // The orientation locked for the camera is let go again.
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, host.requestedOrientation)
     }
 }
