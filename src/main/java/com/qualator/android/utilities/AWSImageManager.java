@@ -112,6 +112,7 @@ public class AWSImageManager {
 
         if (response == null || !response.isSuccessful()) {
             Log.e(TAG, "request failed: " + response);
+            if (response != null) response.body().close();
             return new Object[] {(response != null) ? response.code() : 0, success};
         }
 
@@ -157,6 +158,7 @@ public class AWSImageManager {
 
         if (response == null || !response.isSuccessful()) {
             Log.e(TAG, "request failed: " + response);
+            if (response != null) response.body().close();
             return null;
         }
 
@@ -170,6 +172,7 @@ public class AWSImageManager {
 
         // A body that isn't a decodable image yields null, which becomes the emitted value.
         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+        response.body().close();
 
         if (bitmap != null) Log.i(TAG, "success reading inputStream");
 
