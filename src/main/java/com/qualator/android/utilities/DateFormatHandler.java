@@ -37,9 +37,12 @@ public class DateFormatHandler {
     private static final SimpleDateFormat month_day_2 = getSimpleDateFormatWithLocale("MMMM d");
     /**
      * The quoted Z is matched as literal text and is not read as an offset. The formatter's own
-     * zone decides the instant.
+     * zone decides the instant, and that zone is UTC, set below, so the text matches its Z.
      */
     private static final SimpleDateFormat year_month_day_hour_min_sec = getSimpleDateFormatWithLocale("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"); //TODO why the Z?
+    static {
+        year_month_day_hour_min_sec.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
+    }
     private static final SimpleDateFormat dayofweek_month_day = getSimpleDateFormatWithLocale("EEEE, MMMM d");
     private static final SimpleDateFormat dayofweek_month_day_year2 = getSimpleDateFormatWithLocale("EEEE, MMMM d, yyyy");
     private static final SimpleDateFormat dayofweek_month_day_year = getSimpleDateFormatWithLocale("EEE, MMM d, y");
@@ -76,9 +79,6 @@ public class DateFormatHandler {
         try {
             //handle strange calendarDate occurrences
             if (date.substring(date.length() - 5).contains("Z")) {
-                // This setTimeZone changes the shared formatter for every later caller too. That
-                // includes the format calls in currentTimeZulu, getTodayForChat and
-                // eventTimeConversionForNewEvent.
                 year_month_day_hour_min_sec.setTimeZone(utcTimeZone);
                 cal.setTime(year_month_day_hour_min_sec.parse(date));
             } else if (date.substring(date.length() - 5).contains(":")) {
@@ -323,8 +323,7 @@ public class DateFormatHandler {
 
             Calendar cal = Calendar.getInstance();
             cal.setTime(year_month_day_date_hour_minute_time.parse(date + " : " + time));
-            // The text ends in a literal Z, but it is written in whatever zone the shared
-            // formatter holds at the time.
+            // The text ends in a literal Z, and the shared formatter writes it in UTC.
             conversion = year_month_day_hour_min_sec.format(cal.getTime());
 
         }
@@ -356,8 +355,7 @@ public class DateFormatHandler {
         TimeZone utcTimeZone = TimeZone.getTimeZone("Etc/UTC");
         Calendar cal = Calendar.getInstance();
         cal.setTimeZone(utcTimeZone);
-        // format ignores the calendar's zone. The shared formatter's zone decides the digits, and
-        // they read as UTC only once parseCalendar or monthDayHourMinFormat has set that zone.
+        // format ignores the calendar's zone; the shared formatter's UTC decides the digits.
         return year_month_day_hour_min_sec.format(cal.getTime());
     }
 
@@ -1372,7 +1370,7 @@ public class DateFormatHandler {
         Calendar now = Calendar.getInstance();
 
 
-        now.setTimeInMillis(now.getTimeInMillis() - getTimeZoneOffset(serverTimeZone));
+        now.setTimeInMillis(now.getTimeInMillis() + getTimeZoneOffset(serverTimeZone));
         return now;
 
     }
@@ -1529,7 +1527,7 @@ public class DateFormatHandler {
     public static String todaysDateForComparison(){
         String conversion;
         Calendar cal = Calendar.getInstance();
-        conversion = year_month_day_date_hour_minute_time.format(cal.getTime());
+        conversion = year_month_day_date.format(cal.getTime()) + " : " + hour_minute.format(cal.getTime());
         return conversion;
     }
 
@@ -1659,7 +1657,7 @@ public class DateFormatHandler {
     }
 
     public static String getTimeFromCalForEvent(Calendar cal){
-        return hour_minute_12b.format(cal.getTime());
+        return hour_minute.format(cal.getTime());
     }
 
     /**
@@ -2073,7 +2071,9 @@ public class DateFormatHandler {
 
     public static String getFormattedAlarmCalendar(String startDate, String stopDate){
         Crashlytics.log(Log.INFO, TAG, "getAlarmCalendar");
-        return month_day_hour_min.format(getAlarmCalendar(startDate, stopDate).getTime());
+        Calendar alarm = getAlarmCalendar(startDate, stopDate);
+        if (alarm == null) return null;
+        return month_day_hour_min.format(alarm.getTime());
     }
 
 
