@@ -92,8 +92,8 @@ public class TextFormatter {
             public boolean onActionItemClicked(ActionMode actionMode, final MenuItem item) {
 
                 Log.d("Test1", String.format("onActionItemClicked item=%s/%d",item.toString(),item.getItemId()));
-                int start = bodyEditText.getSelectionStart();
-                int end = bodyEditText.getSelectionEnd();
+                int start = Math.min(bodyEditText.getSelectionStart(), bodyEditText.getSelectionEnd());
+                int end = Math.max(bodyEditText.getSelectionStart(), bodyEditText.getSelectionEnd());
 
                 // Apply formatting
                 formatHistory.add(new FormatHistory(start, end, item.getItemId()));

@@ -51,7 +51,8 @@ class TextAndLinksTest {
         val replayed = spans<StyleSpan>(copy).single()
         assertEquals(listOf(5, 9), listOf(copy.getSpanStart(replayed), copy.getSpanEnd(replayed)))
 
-        press(R.id.bold, 5, 9)
+        // Selected backwards this time, from the end of the word to its start.
+        press(R.id.bold, 9, 5)
         assertEquals(0, spans<StyleSpan>(edit.text).size)
     }
 
