@@ -498,7 +498,7 @@ public class ProcessTransactionReturn
 
 		try 
 		{
-			incomingResponse = ProcessTransactionResponse.parseFrom(response.body().byteStream());
+			incomingResponse = ProcessTransactionResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -575,7 +575,7 @@ public class ProcessUnauthenticatedTransactionReturn
 
 		try 
 		{
-			incomingResponse = ProcessTransactionResponse.parseFrom(response.body().byteStream());
+			incomingResponse = ProcessTransactionResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -652,7 +652,7 @@ public class RefundTransactionReturn
 
 		try 
 		{
-			incomingResponse = ProcessTransactionResponse.parseFrom(response.body().byteStream());
+			incomingResponse = ProcessTransactionResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -729,7 +729,7 @@ public class GetTransactionReturn
 
 		try 
 		{
-			incomingResponse = GetTransactionResponse.parseFrom(response.body().byteStream());
+			incomingResponse = GetTransactionResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -806,7 +806,7 @@ public class ListTransactionsReturn
 
 		try 
 		{
-			incomingResponse = ListTransactionsResponse.parseFrom(response.body().byteStream());
+			incomingResponse = ListTransactionsResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -883,7 +883,7 @@ public class CreateAllSitesReconciliationFileReturn
 
 		try 
 		{
-			incomingResponse = Empty.parseFrom(response.body().byteStream());
+			incomingResponse = Empty.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -960,7 +960,7 @@ public class CreateReconciliationFileReturn
 
 		try 
 		{
-			incomingResponse = Empty.parseFrom(response.body().byteStream());
+			incomingResponse = Empty.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1037,7 +1037,7 @@ public class ListReconciliationFilesReturn
 
 		try 
 		{
-			incomingResponse = ListReconciliationFilesResponse.parseFrom(response.body().byteStream());
+			incomingResponse = ListReconciliationFilesResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1114,7 +1114,7 @@ public class GetReconciliationFileReturn
 
 		try 
 		{
-			incomingResponse = GetReconciliationFileResponse.parseFrom(response.body().byteStream());
+			incomingResponse = GetReconciliationFileResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1191,7 +1191,7 @@ public class AddRecurrenceReturn
 
 		try 
 		{
-			incomingResponse = AddRecurrenceResponse.parseFrom(response.body().byteStream());
+			incomingResponse = AddRecurrenceResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1268,7 +1268,7 @@ public class AddUnauthenticatedRecurrenceReturn
 
 		try 
 		{
-			incomingResponse = AddRecurrenceResponse.parseFrom(response.body().byteStream());
+			incomingResponse = AddRecurrenceResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1345,7 +1345,7 @@ public class GetRecurrenceReturn
 
 		try 
 		{
-			incomingResponse = GetRecurrenceResponse.parseFrom(response.body().byteStream());
+			incomingResponse = GetRecurrenceResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1422,7 +1422,7 @@ public class UpdateRecurrenceReturn
 
 		try 
 		{
-			incomingResponse = GetRecurrenceResponse.parseFrom(response.body().byteStream());
+			incomingResponse = GetRecurrenceResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1499,7 +1499,7 @@ public class PlaceRecurrenceOnHoldReturn
 
 		try 
 		{
-			incomingResponse = Empty.parseFrom(response.body().byteStream());
+			incomingResponse = Empty.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1576,7 +1576,7 @@ public class DeactivateRecurrenceReturn
 
 		try 
 		{
-			incomingResponse = Empty.parseFrom(response.body().byteStream());
+			incomingResponse = Empty.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1653,7 +1653,7 @@ public class ListBatchesReturn
 
 		try 
 		{
-			incomingResponse = ListBatchesResponse.parseFrom(response.body().byteStream());
+			incomingResponse = ListBatchesResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1730,7 +1730,7 @@ public class ListProjectedRecurrencesReturn
 
 		try 
 		{
-			incomingResponse = ListProjectedRecurrencesResponse.parseFrom(response.body().byteStream());
+			incomingResponse = ListProjectedRecurrencesResponse.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1807,7 +1807,7 @@ public class HandleRecurringPaymentProcessedNotificationReturn
 
 		try 
 		{
-			incomingResponse = Empty.parseFrom(response.body().byteStream());
+			incomingResponse = Empty.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1884,7 +1884,7 @@ public class HandleSolutionProjectionCompletedReturn
 
 		try 
 		{
-			incomingResponse = Empty.parseFrom(response.body().byteStream());
+			incomingResponse = Empty.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -1961,7 +1961,7 @@ public class HandleSolutionReconciliationCompletedReturn
 
 		try 
 		{
-			incomingResponse = Empty.parseFrom(response.body().byteStream());
+			incomingResponse = Empty.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -2038,7 +2038,7 @@ public class HandlePaymentProcessedNotificationReturn
 
 		try 
 		{
-			incomingResponse = Empty.parseFrom(response.body().byteStream());
+			incomingResponse = Empty.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -2115,7 +2115,7 @@ public class HandleAchReturnNotificationReturn
 
 		try 
 		{
-			incomingResponse = Empty.parseFrom(response.body().byteStream());
+			incomingResponse = Empty.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
@@ -2192,7 +2192,7 @@ public class HandleMintRefundNotificationReturn
 
 		try 
 		{
-			incomingResponse = Empty.parseFrom(response.body().byteStream());
+			incomingResponse = Empty.parseFrom(response.body().bytes());
 		}
 		catch (Exception e)
 		{
