@@ -846,6 +846,7 @@ public class BitmapHandler {
             // downloadable and falls through to decoding.
             if (response.code() == 404 && redirectInterface != null && trackConnectDisconnect) {
                 redirectInterface.setImageDownloadable(false);
+                response.close();
                 return null;
             } else if (redirectInterface != null && trackConnectDisconnect) {
                 redirectInterface.setImageDownloadable(true);
