@@ -100,7 +100,7 @@ class PicassoProfilesImplementation(val context: Context): PicassoProfilesImplem
                 source.recycle()
             }
 
-            val bitmap = Bitmap.createBitmap(size, size, source.config)
+            val bitmap = Bitmap.createBitmap(size, size, squaredBitmap.config)
 
             val canvas = Canvas(bitmap)
             val paint = Paint()
