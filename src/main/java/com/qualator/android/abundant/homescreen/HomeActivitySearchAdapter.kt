@@ -156,8 +156,7 @@ class HomeActivitySearchAdapter(private var items: ArrayList<Site>?, private val
         thread (start = true) {
             val thisSite = v.tag as Site
             // clickOk is never reset in this class, so only the first tap here is handled.
-            if (clickOk) {
-                clickOk = false
+            if (synchronized(this) { clickOk.also { clickOk = false } }) {
 
                 thisActivity.site = thisSite
 
