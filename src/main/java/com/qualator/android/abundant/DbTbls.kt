@@ -9,7 +9,7 @@ import com.crashlytics.android.Crashlytics
 /**
  * Construction runs schema setup at once on the given database.
  */
-class DbTbls(private val realmDataBase: SQLiteDatabase) {
+class DbTbls(private val dataBase: SQLiteDatabase) {
 
     init {
         setupDBTables()
@@ -27,7 +27,7 @@ class DbTbls(private val realmDataBase: SQLiteDatabase) {
 
         for (sql in sqls) {
             try {
-                realmDataBase.execSQL(sql)
+                dataBase.execSQL(sql)
             } catch (se: SQLException) {
                 Crashlytics.log(Log.INFO, this.javaClass.simpleName, "SQL exception in table check" + se.message)
             } catch (ex: Exception) {
@@ -43,7 +43,7 @@ class DbTbls(private val realmDataBase: SQLiteDatabase) {
         sqls.add("Drop TABLE if exists gifts_recurrence")
         for (sql in sqls) {
             try {
-                realmDataBase.execSQL(sql)
+                dataBase.execSQL(sql)
             } catch (se: SQLException) {
                 Crashlytics.log(Log.INFO, this.javaClass.simpleName, "SQL exception in table check" + se.message)
             } catch (ex: Exception) {
