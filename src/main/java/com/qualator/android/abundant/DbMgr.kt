@@ -82,18 +82,18 @@ class DbMgr(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, D
         val requestQuery = ("SELECT *  "
                 + "FROM api_requests  "
                 + "WHERE _id = '" + request.replace("'", "''") + "'")
-        val giftResult: Cursor?
+        val cursor: Cursor?
         val apiData: ByteArray?
-        giftResult = DbUtilities.runSelectQuery(requestQuery, overwatchDataBase)
+        cursor = DbUtilities.runSelectQuery(requestQuery, overwatchDataBase)
         // _id is the primary key, so at most one row matches. An empty or null result returns
         // null.
-        if (giftResult != null && giftResult.count > 0) {
-            giftResult.moveToFirst()
-            apiData = giftResult.getBlob(giftResult.getColumnIndex("response"))
+        if (cursor != null && cursor.count > 0) {
+            cursor.moveToFirst()
+            apiData = cursor.getBlob(cursor.getColumnIndex("response"))
         } else {
             apiData = null
         }
-        giftResult?.close()
+        cursor?.close()
         return apiData
     }
 
