@@ -64,8 +64,8 @@ class SearchActivity : Activity() {
         val rvSearch = findViewById<RecyclerView>(R.id.church_search_recycler_view)
         rvSearch.layoutManager = layoutManager
 
-        // The adapter starts with no data; rows only appear once filterSites() runs from the text
-        // watcher.
+        // The adapter starts with no data; getSites() below fills it from the stored list, then
+        // the server's.
         adapter = SearchAdapter(null,(thisActivity as SearchActivity))
         val rv = findViewById<RecyclerView>(R.id.church_search_recycler_view)
         rv.adapter = adapter
@@ -83,8 +83,8 @@ class SearchActivity : Activity() {
         val permissionsBackground = findViewById<RelativeLayout>(R.id.permissions_background)
         permissionsBackground.gone()
         // load the sites
-        val permissionsHandler = SearchActivityComponent(thisActivity as SearchActivity )
-        permissionsHandler.getSites()
+        val searchActivityComponent = SearchActivityComponent(thisActivity as SearchActivity )
+        searchActivityComponent.getSites()
         // On change of the search edittext
         findViewById<RobotoEditText>(R.id.search_edit_text).addTextChangedListener(object : TextWatcher {
 
