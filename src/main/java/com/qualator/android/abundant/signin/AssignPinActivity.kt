@@ -41,10 +41,10 @@ class AssignPinActivity : Activity() {
         findViewById<ConstraintLayout>(R.id.setpin_btn).setOnClickListener {
             clickOk = false
 
-            val findViewById = findViewById<PinLayout>(R.id.pin_input).invisiblePinEditText
+            val pinEditText = findViewById<PinLayout>(R.id.pin_input).invisiblePinEditText
             // Only text of exactly four characters is saved. Any other length keeps the user on
             // this screen.
-            if (findViewById?.text.toString().length == 4) {
+            if (pinEditText?.text.toString().length == 4) {
                 PreferenceSave().set(thisActivity, this.resources.getString(R.string.intent_pin), findViewById<PinLayout>(R.id.pin_input).invisiblePinEditText?.text.toString())
 
                 goHome()
