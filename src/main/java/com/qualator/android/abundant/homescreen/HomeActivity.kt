@@ -392,9 +392,9 @@ class HomeActivity : Activity(), PinInterface {
                         (if (site!!.region.length > 0) site!!.region else "") +"" +
                         if (site!!.postalCode.length > 0) System.getProperty("line.separator") + site!!.postalCode else ""
             )
-        val url = site!!.id
+        val siteId = site!!.id
         picassoChurchSite.processChurchSitePhoto(
-            url,
+            siteId,
             avatarSize,
             findViewById(R.id.church_image),
             201,
@@ -634,12 +634,12 @@ class HomeActivity : Activity(), PinInterface {
                     destination
                 )
                 sourceFile = File(photoLocalPath)
-                val inStream: Uri = FileProvider.getUriForFile(
+                val sourceUri: Uri = FileProvider.getUriForFile(
                     thisActivity.applicationContext,
                     "com.qualator.android.abundant.provider",
                     sourceFile
                 )
-                Crop.of(inStream, cropFileUri)
+                Crop.of(sourceUri, cropFileUri)
                     .asSquare()
                     .withMaxSize(1000, 1000)
                     .start(thisActivity)
@@ -662,11 +662,11 @@ class HomeActivity : Activity(), PinInterface {
             ) + "_" + (72f * resources.displayMetrics.density).toInt()
                     + "_" + "p_uri"
             )
-            val uri = cropFileUri?.path?.replace(
+            val cropPath = cropFileUri?.path?.replace(
                 "/external_files/",
                 Environment.getExternalStorageDirectory().toString() + "/"
             )
-            appState.localProfileUri = Uri.fromFile(File(uri))
+            appState.localProfileUri = Uri.fromFile(File(cropPath))
             picassoChurchSite.processChurchSitePhoto(
                 PreferenceSave().get(thisActivity, getString(R.string.account_id))!!,
                 avatarSize,
