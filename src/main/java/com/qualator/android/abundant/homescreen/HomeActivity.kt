@@ -585,7 +585,7 @@ class HomeActivity : Activity(), PinInterface {
                             thisActivity,
                             ProfilePhotoSelectActivity::class.java
                         )
-                    thisActivity.startActivityForResult(it, 236)
+                    thisActivity.startActivityForResult(it, ProfilePhotoSelectActivity.ADD_PHOTOS_RETURN)
                 }
             }
         }).start()
@@ -594,7 +594,7 @@ class HomeActivity : Activity(), PinInterface {
     private var cropFileUri: Uri? = null
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 236) {
+        if (resultCode == RESULT_OK && requestCode == ProfilePhotoSelectActivity.ADD_PHOTOS_RETURN) {
             fromOncreate = true
             if (data!!.getStringExtra(thisActivity.getResources().getString(R.string.intent_url)) != null) {
                 cropSelectedPhoto(data)
