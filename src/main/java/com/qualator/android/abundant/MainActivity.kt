@@ -32,7 +32,7 @@ class MainActivity : Activity() {
             if (clientId.isEmpty()) {
                 // On failure the alert offers a retry, and this thread stops without opening any
                 // screen.
-                if (!MainActivityComponent(thisActivity as MainActivity).getClientId()) {
+                if (!MainActivityComponent(thisActivity).getClientId()) {
                     noClientIdAlert()
                     return@thread
                 }
@@ -105,7 +105,7 @@ class MainActivity : Activity() {
                         val clientId = PreferenceSave().get(thisActivity, getString(R.string.client_id))!!
 
                         if (clientId.isEmpty()) {
-                            if (!MainActivityComponent(thisActivity as MainActivity).getClientId()) {
+                            if (!MainActivityComponent(thisActivity).getClientId()) {
                                 noClientIdAlert()
                                 return@thread
                             }

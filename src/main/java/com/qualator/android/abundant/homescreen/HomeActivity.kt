@@ -18,7 +18,6 @@ import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
-import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -137,7 +136,7 @@ class HomeActivity : Activity(), PinInterface {
                         if (!adapterSites.filtering) {
                             HomeActivityComponent(
                                 thisActivity as HomeActivity
-                            ).getSites(findViewById<RobotoEditText>(R.id.search_edit_text) as EditText)
+                            ).getSites(findViewById<RobotoEditText>(R.id.search_edit_text))
                         }
                         val param = findViewById<ConstraintLayout>(R.id.drawer_layout_left)
                             .layoutParams as DrawerLayout.LayoutParams

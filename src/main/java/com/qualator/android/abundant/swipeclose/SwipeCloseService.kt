@@ -1,7 +1,6 @@
 package com.qualator.android.abundant.swipeclose
 
 import android.app.Service
-import android.content.Context
 import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
@@ -19,9 +18,9 @@ class SwipeCloseService : Service() {
      * request_pin preference to true and then stops this service.
      */
     override fun onTaskRemoved(rootIntent: Intent?) {
-        thisService = this as Service
+        thisService = this
         val ps = PreferenceSave()
-        ps.setBool(thisService as Context, this.getString(R.string.request_pin), true)
+        ps.setBool(thisService, this.getString(R.string.request_pin), true)
         stopSelf()
     }
 
