@@ -28,7 +28,7 @@ class MainActivityComponent(private val thisActivity: Activity) {
 
         val accessReturn =  client.createClient(req)
         // A null return or response leaves the stored preferences untouched.
-        val result = if (accessReturn != null && accessReturn.response != null) {
+        return if (accessReturn != null && accessReturn.response != null) {
             PreferenceSave().set(thisActivity, thisActivity.getString(R.string.client_id), accessReturn.response.id)
             PreferenceSave().set(thisActivity, thisActivity.getString(R.string.client_name), accessReturn.response.name)
             true
@@ -36,7 +36,6 @@ class MainActivityComponent(private val thisActivity: Activity) {
         } else {
             false
         }
-        return result
     }
 
 }
