@@ -387,13 +387,13 @@ public class PhotoSelect {
                     @Override
                     public void onClick(View view) {
 
-                        ImageClass imageta = (ImageClass)view.getTag();
+                        ImageClass tapped = (ImageClass)view.getTag();
 
                         // A click toggles the image. A selected image is removed, and an
                         // unselected one is added only while fewer than MAX_IMAGE_UPLOAD (30) are
                         // selected.
-                        if(uploadImageHash.containsKey(imageta.uri.getPath())){
-                            uploadImageHash.remove(imageta.uri.getPath());
+                        if(uploadImageHash.containsKey(tapped.uri.getPath())){
+                            uploadImageHash.remove(tapped.uri.getPath());
                             // The click lands on imageHolder, so the check view is found through
                             // its parent.
                             ImageView selector = (ImageView) ((View)view.getParent()).findViewById(R.id.check_image_view);
@@ -409,7 +409,7 @@ public class PhotoSelect {
 
                             // The position is passed so that single selection can refresh the
                             // previously checked cell.
-                            addImage(imageta.uri.getPath(), imageta, position);
+                            addImage(tapped.uri.getPath(), tapped, position);
                             ImageView selector = (ImageView) ((View)view.getParent()).findViewById(R.id.check_image_view);
                             selector.setImageBitmap(checked);
 
@@ -551,52 +551,52 @@ public class PhotoSelect {
 
     View setAdapterView(View inView, ImageClass ic, int position){
 
-        AlbumViewHolderItem swiprItem;
+        AlbumViewHolderItem holder;
         if (inView == null) {
             LayoutInflater inflater = thisActivity.getLayoutInflater();
 
             inView = inflater.inflate(R.layout.album_item, null);
-            swiprItem = new AlbumViewHolderItem();
-            swiprItem.albumImage = (ImageView) inView.findViewById(R.id.album_image);
-            swiprItem.albumInfo = (TextView) inView.findViewById(R.id.album_info);
-            swiprItem.albumTitle = (TextView) inView.findViewById(R.id.album_title);
-            swiprItem.albumView = (LinearLayout) inView.findViewById(R.id.album_item_view);
-            swiprItem.albumFooter = (LinearLayout) inView.findViewById(R.id.album_footer);
-            swiprItem.albumHeader = (LinearLayout) inView.findViewById(R.id.album_header);
-            inView.setTag(swiprItem);
+            holder = new AlbumViewHolderItem();
+            holder.albumImage = (ImageView) inView.findViewById(R.id.album_image);
+            holder.albumInfo = (TextView) inView.findViewById(R.id.album_info);
+            holder.albumTitle = (TextView) inView.findViewById(R.id.album_title);
+            holder.albumView = (LinearLayout) inView.findViewById(R.id.album_item_view);
+            holder.albumFooter = (LinearLayout) inView.findViewById(R.id.album_footer);
+            holder.albumHeader = (LinearLayout) inView.findViewById(R.id.album_header);
+            inView.setTag(holder);
         } else {
-            swiprItem = (AlbumViewHolderItem) inView.getTag();
+            holder = (AlbumViewHolderItem) inView.getTag();
         }
 
         // Only the first row shows the header, and only the last row shows the footer.
-        if(position == 0) swiprItem.albumHeader.setVisibility(View.VISIBLE);
-        else swiprItem.albumHeader.setVisibility(View.GONE);
+        if(position == 0) holder.albumHeader.setVisibility(View.VISIBLE);
+        else holder.albumHeader.setVisibility(View.GONE);
 
-        if(position == albumAdapter.getCount() - 1) swiprItem.albumFooter.setVisibility(View.VISIBLE);
-        else swiprItem.albumFooter.setVisibility(View.GONE);
+        if(position == albumAdapter.getCount() - 1) holder.albumFooter.setVisibility(View.VISIBLE);
+        else holder.albumFooter.setVisibility(View.GONE);
 
         if(ic.uri != null && ic.uri.getPath() != null){
             // The thumbnail comes from the memory cache under path + "_1". A cache miss sets null,
             // which clears the image.
-            swiprItem.albumImage.setImageBitmap(cache.get(ic.uri.getPath() + "_1"));
+            holder.albumImage.setImageBitmap(cache.get(ic.uri.getPath() + "_1"));
         }
 
         // The album thumbnail is 75% of a grid cell, so a 360 px cell gives 270 px.
-        swiprItem.albumImage.getLayoutParams().height = (int)(imageSizePX * .75);
-        swiprItem.albumImage.getLayoutParams().width = (int)(imageSizePX * .75);
+        holder.albumImage.getLayoutParams().height = (int)(imageSizePX * .75);
+        holder.albumImage.getLayoutParams().width = (int)(imageSizePX * .75);
 
-        swiprItem.albumTitle.setText(ic.bucketName);
+        holder.albumTitle.setText(ic.bucketName);
 
-        swiprItem.albumInfo.setText(ic.bucketName + " photo");
+        holder.albumInfo.setText(ic.bucketName + " photo");
 
-        swiprItem.image = ic;
+        holder.image = ic;
 
-        swiprItem.albumView.setOnClickListener(new View.OnClickListener() {
+        holder.albumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                AlbumViewHolderItem ava = (AlbumViewHolderItem) view.getTag();
-                ImageClass image = ava.image;
+                AlbumViewHolderItem albumItem = (AlbumViewHolderItem) view.getTag();
+                ImageClass image = albumItem.image;
 
                 setPhotoSelectAdapter(image.bucketName);
                 // The bucket is remembered so toolbar titles and later refreshes use the chosen
