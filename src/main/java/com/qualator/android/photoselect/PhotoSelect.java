@@ -145,7 +145,7 @@ public class PhotoSelect {
 
 
         lLayout = new GridLayoutManager(this.thisActivity, NUMBER_OF_COLUMNS);
-        photoList = (RecyclerView) this.thisActivity.findViewById(R.id.photo_recycler_view);
+        photoList = this.thisActivity.findViewById(R.id.photo_recycler_view);
         photoList.setHasFixedSize(true);
         photoList.setLayoutManager(lLayout);
         bitmapHandler = new BitmapHandler(appQue, cache, pauseLoad, diskLruImageCache);
@@ -157,8 +157,8 @@ public class PhotoSelect {
         //Set size of each image
         imageParams = new RelativeLayout.LayoutParams(imageSizePX, imageSizePX);
         imageParams.setMargins(3, 3, 3, 3);
-        albumListView =  (ListView) this.thisActivity.findViewById(R.id.album_list);
-        albumListHolder = (LinearLayout) this.thisActivity.findViewById(R.id.albumlist_holder);
+        albumListView = this.thisActivity.findViewById(R.id.album_list);
+        albumListHolder = this.thisActivity.findViewById(R.id.albumlist_holder);
         albumListHolder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,9 +323,9 @@ public class PhotoSelect {
             public ViewHolder(View v) {
 
                 super(v);
-                photoImage = (ImageView) v.findViewById(R.id.image_view);
-                checkImage = (ImageView) v.findViewById(R.id.check_image_view);
-                imageHolder = (RelativeLayout) v.findViewById(R.id.image_holder);
+                photoImage = v.findViewById(R.id.image_view);
+                checkImage = v.findViewById(R.id.check_image_view);
+                imageHolder = v.findViewById(R.id.image_holder);
             }
         }
 
@@ -396,7 +396,7 @@ public class PhotoSelect {
                             uploadImageHash.remove(tapped.uri.getPath());
                             // The click lands on imageHolder, so the check view is found through
                             // its parent.
-                            ImageView selector = (ImageView) ((View)view.getParent()).findViewById(R.id.check_image_view);
+                            ImageView selector = ((View)view.getParent()).findViewById(R.id.check_image_view);
                             selector.setImageBitmap(unchecked);
 
 
@@ -410,7 +410,7 @@ public class PhotoSelect {
                             // The position is passed so that single selection can refresh the
                             // previously checked cell.
                             addImage(tapped.uri.getPath(), tapped, position);
-                            ImageView selector = (ImageView) ((View)view.getParent()).findViewById(R.id.check_image_view);
+                            ImageView selector = ((View)view.getParent()).findViewById(R.id.check_image_view);
                             selector.setImageBitmap(checked);
 
                         }
@@ -557,12 +557,12 @@ public class PhotoSelect {
 
             inView = inflater.inflate(R.layout.album_item, null);
             holder = new AlbumViewHolderItem();
-            holder.albumImage = (ImageView) inView.findViewById(R.id.album_image);
-            holder.albumInfo = (TextView) inView.findViewById(R.id.album_info);
-            holder.albumTitle = (TextView) inView.findViewById(R.id.album_title);
-            holder.albumView = (LinearLayout) inView.findViewById(R.id.album_item_view);
-            holder.albumFooter = (LinearLayout) inView.findViewById(R.id.album_footer);
-            holder.albumHeader = (LinearLayout) inView.findViewById(R.id.album_header);
+            holder.albumImage = inView.findViewById(R.id.album_image);
+            holder.albumInfo = inView.findViewById(R.id.album_info);
+            holder.albumTitle = inView.findViewById(R.id.album_title);
+            holder.albumView = inView.findViewById(R.id.album_item_view);
+            holder.albumFooter = inView.findViewById(R.id.album_footer);
+            holder.albumHeader = inView.findViewById(R.id.album_header);
             inView.setTag(holder);
         } else {
             holder = (AlbumViewHolderItem) inView.getTag();
