@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5: after sign-in the giver sets a 4-digit PIN, or none, and goes Home. */
+/** After sign-in the giver sets a 4-digit PIN, or none, and goes Home. */
 @RunWith(RobolectricTestRunner::class)
 class AssignPinTest : RunningApp() {
 

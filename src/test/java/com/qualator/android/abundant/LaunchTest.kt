@@ -87,7 +87,7 @@ fun Intent.opens(): String = component!!.className
 
 fun Intent.site(): Site = Site.parseFrom(getByteArrayExtra("intent_site"))
 
-/** J1: MainActivity registers the install and routes to the screen the stored state calls for. */
+/** MainActivity registers the install and routes to the screen the stored state calls for. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest : RunningApp() {
 

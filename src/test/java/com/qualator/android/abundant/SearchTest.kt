@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J2: Search lists the sites that give online, narrows them as text is typed, and opens Sign-in. */
+/** Search lists the sites that give online, narrows them as text is typed, and opens Sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp") // tall enough that every list row shows
 class SearchTest : RunningApp() {

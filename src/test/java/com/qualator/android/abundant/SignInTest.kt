@@ -31,7 +31,7 @@ fun SigninActivity.signIn(email: String, password: String) {
     findViewById<View>(R.id.signin_btn).performClick()
 }
 
-/** J3: Sign-in shows the site, signs a giver in and stores what later screens need. */
+/** Sign-in shows the site, signs a giver in and stores what later screens need. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : RunningApp() {
 

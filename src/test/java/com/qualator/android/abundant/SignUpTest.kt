@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.util.Base64
 
-/** J4: Sign-up checks its form, creates the account, signs it in and goes on to Assign PIN. */
+/** Sign-up checks its form, creates the account, signs it in and goes on to Assign PIN. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest : RunningApp() {
 

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.util.UUID
 
-/** L7 FileUtil, L11 CredentialsSync and L12 UuidTranslate. */
+/** FileUtil, CredentialsSync and UuidTranslate. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FilesAndIdsTest {

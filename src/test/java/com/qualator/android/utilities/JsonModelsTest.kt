@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** L15 the Json models: Gson, then compareAndUpdate from a stored row. */
+/** The Json models: Gson, then compareAndUpdate from a stored row. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JsonModelsTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** L1 TextFormatter, L9 MakeClickableTextViewLinks and L13 MiscUtilites. */
+/** TextFormatter, MakeClickableTextViewLinks and MiscUtilites. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TextAndLinksTest {

@@ -13,7 +13,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 
-/** L3 TimeZones and L2 DateFormatHandler. */
+/** TimeZones and DateFormatHandler. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TimeTest {

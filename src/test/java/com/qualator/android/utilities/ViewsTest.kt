@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** L5 ToolBarPostMenu, L8 ScreenSize and L10 LockableScrollView. */
+/** ToolBarPostMenu, ScreenSize and LockableScrollView. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewsTest {

@@ -34,7 +34,7 @@ import java.time.Duration
 import java.time.LocalDate
 
 /**
- * J6 Home, J7 PIN lock, J8 Switch site, against the backend stand-in (stubs/backend/backend-data.json).
+ * Home, its PIN lock and its site switch, against the backend stand-in (stubs/backend/backend-data.json).
  * Home is opened as the app opens it: Search's tap stores the site, Sign-in stores the token, a PIN
  * is set, and MainActivity's launch builds the Home intent.
  */
