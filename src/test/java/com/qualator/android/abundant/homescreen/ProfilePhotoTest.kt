@@ -122,7 +122,7 @@ class ProfilePhotoTest : RunningApp() {
     fun profilePhotoIsPickedCroppedShownAndUploaded() {
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
         Robolectric.setupContentProvider(FileProvider::class.java)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, signedInLaunch("61bb549525485fd9ba02104989943bc4", "sample.user4@example.org")).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, signedInLaunch("61bb549525485fd9ba02104989943bc4", app.SAMPLE_USER4)).setup().get()
         // The host lists MainActivity's start of Home among the starts for a result too.
         while (shadowOf(home).nextStartedActivityForResult != null) continue
         val photo = MediaStoreStandIn.addPhoto("Camera", "beach.jpg", 0xE53935, 5)

@@ -27,7 +27,7 @@ class SitePhotosTest : RunningApp() {
     @Test
     fun homeHeaderShowsTheSiteAndProfilePhotosFromTheMediaHostAsCircles() {
         // Dana Whitfield at Grace Chapel: the media host holds a blue site photo and a pink profile photo.
-        val home = Robolectric.buildActivity(HomeActivity::class.java, signedInLaunch("de46694d1d00419ac39baaa891e15588", "sample.user1@example.org")).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, signedInLaunch("de46694d1d00419ac39baaa891e15588", app.SAMPLE_USER1)).setup().get()
         for ((id, rgb) in listOf(R.id.church_image to 0x1E4D8C, R.id.user_image to 0xD81B60, R.id.toolbar_right_image to 0xD81B60)) {
             val view = home.findViewById<ImageView>(id)
             assertTrue(shown(view))
