@@ -37,7 +37,7 @@ public class TextFormatter {
     // Formatting history of the text
     private ArrayList<FormatHistory> formatHistory = new ArrayList<FormatHistory>();
     final int bold = R.id.bold;
-    private RobotoEditText duplicateEditText;
+    private RobotoEditText editText;
     private Context mContext;
 
     // A single formatting action applied to a range of the text
@@ -72,7 +72,7 @@ public class TextFormatter {
      * @param context Context used to create new edit texts
      */
     public TextFormatter(final RobotoEditText bodyEditText, Context context) {
-        duplicateEditText = bodyEditText;
+        editText = bodyEditText;
         mContext = context;
         bodyEditText.setCustomSelectionActionModeCallback(new ActionMode.Callback() {
             @Override
@@ -187,7 +187,7 @@ public class TextFormatter {
      */
     public void revisitHistory(boolean fresh)  {
         Log.i(TAG, "revisitHistory. fresh:" + fresh);
-        CharacterStyle[] characterStyles = duplicateEditText.getText().getSpans(0, duplicateEditText.length(), CharacterStyle.class);
+        CharacterStyle[] characterStyles = editText.getText().getSpans(0, editText.length(), CharacterStyle.class);
         FormatHistory theStyle = new FormatHistory();
 
         FormatHistory theParagraphStyle = new FormatHistory();
@@ -195,22 +195,22 @@ public class TextFormatter {
         FormatHistory theCharacterStyle = new FormatHistory();
         Log.i(TAG, "processHistory");
         formatHistory.clear();
-        processHistory(duplicateEditText.getText(), formatHistory, fresh);
-        for (FormatHistory deleteMeNow : formatHistory) {
+        processHistory(editText.getText(), formatHistory, fresh);
+        for (FormatHistory entry : formatHistory) {
             String name = "";
-            if (deleteMeNow.formatId == R.id.bold) {
+            if (entry.formatId == R.id.bold) {
                 name = "bold";
             }
-            if (deleteMeNow.formatId == R.id.italic) {
+            if (entry.formatId == R.id.italic) {
                 name = "italic";
             }
-            if (deleteMeNow.formatId == R.id.underline) {
+            if (entry.formatId == R.id.underline) {
                 if (fresh) {
-                    userUnderlineHistory.add(deleteMeNow);
+                    userUnderlineHistory.add(entry);
                 }
                 name = "underline";
             }
-            Log.i(TAG, "formatting: " + deleteMeNow.start + ", " + deleteMeNow.end + " using: " + name);
+            Log.i(TAG, "formatting: " + entry.start + ", " + entry.end + " using: " + name);
         }
     }
 
@@ -222,10 +222,10 @@ public class TextFormatter {
     public RobotoEditText getProperEditText() {
         try {
             RobotoEditText newEditText = new RobotoEditText(mContext);
-            newEditText.setText(duplicateEditText.getText().toString());
-            for (FormatHistory deleteMeNow : formatHistory) {
-                Log.i(TAG, "formatting: " + deleteMeNow.start + ", " + deleteMeNow.end + " using: " + deleteMeNow.formatId);
-                applyFormat(deleteMeNow.start, deleteMeNow.end, deleteMeNow.formatId, newEditText);
+            newEditText.setText(editText.getText().toString());
+            for (FormatHistory entry : formatHistory) {
+                Log.i(TAG, "formatting: " + entry.start + ", " + entry.end + " using: " + entry.formatId);
+                applyFormat(entry.start, entry.end, entry.formatId, newEditText);
             }
             return newEditText;
         } catch (Exception e) {
@@ -261,15 +261,15 @@ public class TextFormatter {
         int nextParagraphTransition;
 
         int textLength = text.length();
-        int inParagraph2 = 0;
+        int index = 0;
         // nextSpanTransition returns a value past the current index, or textLength when no
         // paragraph span starts or ends, so each pass advances and the loop ends.
-        while (inParagraph2 < text.length()) {
+        while (index < text.length()) {
             // Paragraph Style
-            nextParagraphTransition = text.nextSpanTransition(inParagraph2, textLength, ParagraphStyle.class);
-            ParagraphStyle[] style = text.getSpans(inParagraph2, nextParagraphTransition, ParagraphStyle.class);
-            intermediateOne(theHistory, text, inParagraph2, nextParagraphTransition, fresh);
-            inParagraph2 = nextParagraphTransition;
+            nextParagraphTransition = text.nextSpanTransition(index, textLength, ParagraphStyle.class);
+            ParagraphStyle[] style = text.getSpans(index, nextParagraphTransition, ParagraphStyle.class);
+            processQuoteSections(theHistory, text, index, nextParagraphTransition, fresh);
+            index = nextParagraphTransition;
         }
     }
 
@@ -281,14 +281,14 @@ public class TextFormatter {
      * @param to
      * @param fresh
      */
-    private void intermediateOne(ArrayList<FormatHistory> theHistory, Spanned text, int from, int to, boolean fresh) {
+    private void processQuoteSections(ArrayList<FormatHistory> theHistory, Spanned text, int from, int to, boolean fresh) {
         int nextBlockQuoteTransition;
         int withinSection = from;
 
         while (withinSection < to) {
             // BlockQuote
             nextBlockQuoteTransition = text.nextSpanTransition(withinSection, to, QuoteSpan.class);
-            intermediateTwo(theHistory, text, withinSection, nextBlockQuoteTransition, fresh);
+            processLines(theHistory, text, withinSection, nextBlockQuoteTransition, fresh);
             withinSection = nextBlockQuoteTransition;
         }
     }
@@ -301,7 +301,7 @@ public class TextFormatter {
      * @param quoteEndIndex
      * @param fresh
      */
-    private void intermediateTwo(ArrayList<FormatHistory> theHistory, Spanned text, int quoteStartIndex, int quoteEndIndex, boolean fresh) {
+    private void processLines(ArrayList<FormatHistory> theHistory, Spanned text, int quoteStartIndex, int quoteEndIndex, boolean fresh) {
         int newlineCount, nextNewline, withinBlockSection;
 
         withinBlockSection = quoteStartIndex;
@@ -331,11 +331,11 @@ public class TextFormatter {
      *
      * @param theHistory          History the found formats are added to
      * @param text                Text to be parsed
-     * @param inParagraph2        Start of sub-text block
+     * @param index               Start of sub-text block
      * @param nextSpanTransition  End of sub-text block
      * @param fresh               Whether every underline is recorded, or only those in the user's underline history
      */
-    private void withinBlockParagraph(ArrayList<FormatHistory> theHistory, Spanned text, int inParagraph2,
+    private void withinBlockParagraph(ArrayList<FormatHistory> theHistory, Spanned text, int index,
                                          int nextSpanTransition, boolean fresh) {
 
         boolean isBold = false;
@@ -344,12 +344,12 @@ public class TextFormatter {
 
 
         int next;
-        while (inParagraph2 < nextSpanTransition) {
+        while (index < nextSpanTransition) {
 
             // Each pass covers a run of characters with no CharacterStyle starting or ending
             // inside it, so every span found covers the whole run.
-            next = text.nextSpanTransition(inParagraph2, nextSpanTransition, CharacterStyle.class);
-            CharacterStyle[] style = text.getSpans(inParagraph2, next,
+            next = text.nextSpanTransition(index, nextSpanTransition, CharacterStyle.class);
+            CharacterStyle[] style = text.getSpans(index, next,
                     CharacterStyle.class);
             for (int i = 0; i < style.length; i++) {
                 if (style[i] instanceof StyleSpan) {
@@ -367,22 +367,22 @@ public class TextFormatter {
                 }
             }
 
-            // Equals next - inParagraph2 when next is not before it, so the recorded range is
+            // Equals next - index when next is not before it, so the recorded range is
             // exactly this run.
-            int offset = walkOffset(text, inParagraph2, next);
+            int offset = walkOffset(text, index, next);
             if (isUnderlined) {
                 String wordSpace = text.toString();
-                String appendMe = wordSpace.substring(inParagraph2, inParagraph2+offset);
+                String appendMe = wordSpace.substring(index, index+offset);
                 Log.i(TAG, "underLined: " + appendMe);
                 boolean addHistory = false;
 
                 // Outside a fresh pass an underlined run is kept only if its exact text equals a
                 // word recorded by the user; otherwise everything underlined is kept.
                 if (!fresh) {
-                    for (FormatHistory deleteMeNow : userUnderlineHistory) {
+                    for (FormatHistory entry : userUnderlineHistory) {
                         // Get underlined words and compare to words in the historical list
 
-                        if (deleteMeNow.word.equals(text.toString().substring(inParagraph2, inParagraph2+offset))) {
+                        if (entry.word.equals(text.toString().substring(index, index+offset))) {
                             addHistory = true;
                         }
                     }
@@ -393,21 +393,21 @@ public class TextFormatter {
                     Log.i(TAG, "adding to history");
 
                     // Remember this in the history
-                    theHistory.add(new FormatHistory(inParagraph2, inParagraph2+offset, R.id.underline, appendMe));
+                    theHistory.add(new FormatHistory(index, index+offset, R.id.underline, appendMe));
                 }
                 isUnderlined = false;
             }
             if (isBold) {
                 // Remember this in the history
-                theHistory.add(new FormatHistory(inParagraph2, inParagraph2+offset, R.id.bold));
+                theHistory.add(new FormatHistory(index, index+offset, R.id.bold));
                 isBold = false;
             }
             if (isItalic) {
                 // Remember this in the history
-                theHistory.add(new FormatHistory(inParagraph2, inParagraph2+offset, R.id.italic));
+                theHistory.add(new FormatHistory(index, index+offset, R.id.italic));
                 isItalic = false;
             }
-            inParagraph2 = inParagraph2+offset;
+            index = index+offset;
         }
     }
 
