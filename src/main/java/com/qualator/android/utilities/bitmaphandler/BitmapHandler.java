@@ -91,22 +91,22 @@ public class BitmapHandler {
             return;
         }
 
-        String tempFile = userId  + "_" + imageSize + "_p_" + revision;
+        String cacheKey = userId  + "_" + imageSize + "_p_" + revision;
 
-        Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "setProfileImage : " + tempFile );
+        Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "setProfileImage : " + cacheKey );
 
         String oldTag = (String) imageView.getTag();
 
         // The placeholder is shown only when the view is switching to a different key, so
         // redrawing the same photo keeps it visible.
-        if (imageView.getTag() == null || !oldTag.equals(tempFile) ) {
+        if (imageView.getTag() == null || !oldTag.equals(cacheKey) ) {
             thisActivity.runOnUiThread(() -> {
                 imageView.setVisibility(View.INVISIBLE);
                 holder.setVisibility(View.VISIBLE);
             });
         }
 
-        imageView.setTag(tempFile);
+        imageView.setTag(cacheKey);
 
         boolean hasLocalProfilePhoto = Boolean.TRUE.equals(globalStateValues.getUseLocalProfilePhoto());
 
@@ -117,39 +117,39 @@ public class BitmapHandler {
             setProfilePhoto(userId, siteId, imageSize, imageView, holder, thisActivity, null);
         }else {
 
-            boolean exists = getBitmapFromCache(tempFile, imageView, thisActivity);
+            boolean exists = getBitmapFromCache(cacheKey, imageView, thisActivity);
 
             // For imageType 0 a cache hit ends here. For imageType 1 the cached image is shown,
             // but a download still follows.
             if (exists && imageType.equals(0)) {
 
-                Log.i("SETPROFILEPHOTO", tempFile + " bitmap in globalStateValues.getCache()");
+                Log.i("SETPROFILEPHOTO", cacheKey + " bitmap in globalStateValues.getCache()");
                 thisActivity.runOnUiThread(() -> {
                     imageView.setVisibility(View.VISIBLE);
                     holder.setVisibility(View.INVISIBLE);
-                    Log.i("SETPROFILEPHOTO 2", tempFile + " bitmap in globalStateValues.getCache()");
+                    Log.i("SETPROFILEPHOTO 2", cacheKey + " bitmap in globalStateValues.getCache()");
                 });
 
             } else {
                 if (exists && imageType.equals(1)) {
 
-                    Log.i("SETPROFILEPHOTO", tempFile + " bitmap in globalStateValues.getCache()");
+                    Log.i("SETPROFILEPHOTO", cacheKey + " bitmap in globalStateValues.getCache()");
 
                     thisActivity.runOnUiThread(() -> {
                         imageView.setVisibility(View.VISIBLE);
                         holder.setVisibility(View.INVISIBLE);
-                        Log.i("SETPROFILEPHOTO 2", tempFile + " bitmap in globalStateValues.getCache()");
+                        Log.i("SETPROFILEPHOTO 2", cacheKey + " bitmap in globalStateValues.getCache()");
                     });
                 }
 
-                Log.i("SETPROFILEPHOTO", tempFile + " bitmap not in globalStateValues.getCache()");
+                Log.i("SETPROFILEPHOTO", cacheKey + " bitmap not in globalStateValues.getCache()");
 
                 // Only one download per key runs. A later request for the same key just records
                 // its view in inProgressView and goes no further.
-                if (!inProgress.contains(tempFile)) {
+                if (!inProgress.contains(cacheKey)) {
 
-                    inProgressView.put(imageView, tempFile);
-                    inProgress.add(tempFile);
+                    inProgressView.put(imageView, cacheKey);
+                    inProgress.add(cacheKey);
 
                     Bitmap bitmap = downloadProfilePhoto(userId, siteId, imageSize, true, revision, imageType, true);
 
@@ -157,7 +157,7 @@ public class BitmapHandler {
 
                         thisActivity.runOnUiThread(() -> {
                             String tag2 = (String) imageView.getTag();
-                            if (imageView.getTag() != null && tempFile.equals(tag2) ) {
+                            if (imageView.getTag() != null && cacheKey.equals(tag2) ) {
                                 imageView.setImageBitmap(bitmap);
                                 imageView.setVisibility(View.VISIBLE);
                                 holder.setVisibility(View.INVISIBLE);
@@ -169,11 +169,11 @@ public class BitmapHandler {
                         ArrayList<ImageView> keys = new ArrayList<>(inProgressView.keySet());
                         for (ImageView key: keys) {
                             try {
-                                if (inProgressView.get(key).equals(tempFile) ) {
+                                if (inProgressView.get(key).equals(cacheKey) ) {
                                     thisActivity.runOnUiThread(() -> {
                                         String tag2 = (String) key.getTag();
-                                        if (key.getTag() != null && tempFile.equals(tag2) ) {
-                                            Log.i("SETPROFILEPHOTO", tempFile + " setting from progressview");
+                                        if (key.getTag() != null && cacheKey.equals(tag2) ) {
+                                            Log.i("SETPROFILEPHOTO", cacheKey + " setting from progressview");
                                             key.setImageBitmap(bitmap);
                                             key.setVisibility(View.VISIBLE);
                                             holder.setVisibility(View.INVISIBLE);
@@ -187,8 +187,8 @@ public class BitmapHandler {
                         }
                         // The result is stored under the revisioned key in both caches after the
                         // views are updated.
-                        globalStateValues.getCache().put(tempFile, bitmap);
-                        globalStateValues.getDiskCache().put(tempFile, bitmap);
+                        globalStateValues.getCache().put(cacheKey, bitmap);
+                        globalStateValues.getDiskCache().put(cacheKey, bitmap);
 
                     } else {
                         // A failed download clears the image and leaves the placeholder visible.
@@ -200,10 +200,10 @@ public class BitmapHandler {
                     }
                     // The key is cleared on both success and failure, so a later request can
                     // retry.
-                    inProgress.remove(tempFile);
+                    inProgress.remove(cacheKey);
 
                 }else {
-                    inProgressView.put(imageView, tempFile);
+                    inProgressView.put(imageView, cacheKey);
                 }
             }
 
@@ -222,16 +222,16 @@ public class BitmapHandler {
      */
     public Boolean setSizedProfilePhoto(String userId, Integer imageSize, String siteId, ImageView imageView, Activity thisActivity, Boolean networkRequest) {
 
-        String tempFile = userId  + "_full_p_" + imageSize ;
-        imageView.setTag(tempFile);
+        String cacheKey = userId  + "_full_p_" + imageSize ;
+        imageView.setTag(cacheKey);
 
         Boolean foundInPhoneCache = false;
-        boolean exists = getBitmapFromCache(tempFile, imageView, thisActivity);
+        boolean exists = getBitmapFromCache(cacheKey, imageView, thisActivity);
         if (exists) {
-            Log.i("SETPROFILEPHOTO", tempFile + " bitmap in cache");
+            Log.i("SETPROFILEPHOTO", cacheKey + " bitmap in cache");
             thisActivity.runOnUiThread(() -> {
                 imageView.setVisibility(View.VISIBLE);
-                Log.i("SETPROFILEPHOTO 2", tempFile + " bitmap in cache");
+                Log.i("SETPROFILEPHOTO 2", cacheKey + " bitmap in cache");
             });
 
             if (!networkRequest) {
@@ -250,8 +250,8 @@ public class BitmapHandler {
             thisActivity.runOnUiThread(() -> {
                 imageView.setImageBitmap(bitmap2);
             });
-            globalStateValues.getCache().put(tempFile, bitmap2);
-            globalStateValues.getDiskCache().put(tempFile, bitmap2);
+            globalStateValues.getCache().put(cacheKey, bitmap2);
+            globalStateValues.getDiskCache().put(cacheKey, bitmap2);
         } else {
             return false;
         }
@@ -265,19 +265,19 @@ public class BitmapHandler {
      */
     public Uri setProfilePhoto(String userId, String siteId, Integer imageSize, ImageView imageView, View holder, Activity thisActivity, Uri uri) {
 
-        String tempFile;
+        String cacheKey;
 
         if (uri == null) {
-            tempFile = globalStateValues.getLocalProfilePhoto();
+            cacheKey = globalStateValues.getLocalProfilePhoto();
             uri = globalStateValues.getLocalProfileUri();
-            Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "getting local Profile photo no uri" + tempFile);
+            Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "getting local Profile photo no uri" + cacheKey);
         }else {
             globalStateValues.setLocalProfileUri(uri);
-            tempFile = userId  + "_" + imageSize + "_p_uri";
+            cacheKey = userId  + "_" + imageSize + "_p_uri";
         }
 
         Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "setProfilePhoto 1" );
-        boolean exists = getBitmapFromCache(tempFile, imageView, thisActivity);
+        boolean exists = getBitmapFromCache(cacheKey, imageView, thisActivity);
 
 
         if (exists) {
@@ -291,7 +291,7 @@ public class BitmapHandler {
                 }
             });
         } else {
-            if (!inProgress.contains(tempFile)) {
+            if (!inProgress.contains(cacheKey)) {
                 Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "setProfilePhoto 4" );
                 thisActivity.runOnUiThread(new Runnable() {
                     @Override
@@ -303,11 +303,11 @@ public class BitmapHandler {
                 });
                 // Marked before the synchronous load, so a concurrent call for the same key leaves
                 // the view alone.
-                inProgress.add(tempFile);
+                inProgress.add(cacheKey);
 
                 Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "setProfilePhoto 6" );
                 final Bitmap bmp = loadUriProfilePhoto(uri, imageSize, thisActivity);
-                Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "setProfilePhoto 7 : " + imageView.getTag() + " : " + tempFile + (bmp != null) );
+                Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "setProfilePhoto 7 : " + imageView.getTag() + " : " + cacheKey + (bmp != null) );
 
                 if (bmp != null && imageView.getTag() != null ) {
                     Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "setProfilePhoto 8" );
@@ -323,13 +323,13 @@ public class BitmapHandler {
                         }
                     });
                     Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "setProfilePhoto 10" );
-                    globalStateValues.getCache().put(tempFile, bmp);
-                    globalStateValues.getDiskCache().put(tempFile, bmp);
+                    globalStateValues.getCache().put(cacheKey, bmp);
+                    globalStateValues.getDiskCache().put(cacheKey, bmp);
 
                 }
 
                 Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "setProfilePhoto 11" );
-                inProgress.remove(tempFile);
+                inProgress.remove(cacheKey);
 
                 Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "setProfilePhoto 12" );
 
@@ -348,10 +348,10 @@ public class BitmapHandler {
      */
     public void setProfilePhoto(String userId, String siteId, Integer imageSize, ImageView imageView, View holder, String revision, Activity thisActivity) {
 
-        String tempFile = userId  + "_" + imageSize + "_p_" + revision;
+        String cacheKey = userId  + "_" + imageSize + "_p_" + revision;
 
         String oldTag = (String) imageView.getTag();
-        if (imageView.getTag() == null || !oldTag.equals(tempFile) ) {
+        if (imageView.getTag() == null || !oldTag.equals(cacheKey) ) {
 
             thisActivity.runOnUiThread(() -> {
 
@@ -405,29 +405,29 @@ public class BitmapHandler {
 
         Log.i(TAG, "setChatLocalImage");
 
-        String tempFile = md5(original_url + LOCAL_IMAGE_SUFFIX);
+        String cacheKey = md5(original_url + LOCAL_IMAGE_SUFFIX);
 
-        if (inProgress.contains(tempFile)) {
+        if (inProgress.contains(cacheKey)) {
             return;
         }
 
-        imageView.setTag(tempFile);
+        imageView.setTag(cacheKey);
 
-        getBitmapFromCacheObservable(tempFile, imageView, activity, orientationChangeListener)
+        getBitmapFromCacheObservable(cacheKey, imageView, activity, orientationChangeListener)
 
                 .subscribeOn(Schedulers.io())
                 .subscribe(b -> {
                     // The cache check emits false on a miss, and only then is the file decoded.
                     if (b != null && !b) {
-                        loadLocalBitmapToView(activity, imageView, holderView, tempFile, original_url, progressCompleteListener, orientationChangeListener, maxWidth, maxHeight);
+                        loadLocalBitmapToView(activity, imageView, holderView, cacheKey, original_url, progressCompleteListener, orientationChangeListener, maxWidth, maxHeight);
                     }
                 });
 
     }
 
-    private Observable<Boolean> getBitmapFromCacheObservable(String tempFile, ImageView imageView, Activity thisActivity, OrientationChangeListener orientationChangeListener) {
+    private Observable<Boolean> getBitmapFromCacheObservable(String cacheKey, ImageView imageView, Activity thisActivity, OrientationChangeListener orientationChangeListener) {
         return Observable
-                .defer(() -> Observable.just(getBitmapFromCache(tempFile, imageView, thisActivity, orientationChangeListener)));
+                .defer(() -> Observable.just(getBitmapFromCache(cacheKey, imageView, thisActivity, orientationChangeListener)));
     }
 
     private Observable<Bitmap> loadLocalBitmapObservable(String url, OrientationChangeListener orientationChangeListener, int maxWidth, int maxHeight) {
@@ -436,19 +436,19 @@ public class BitmapHandler {
                         .just(loadLocalBitmap(url, orientationChangeListener, maxWidth, maxHeight)));
     }
 
-    private void loadLocalBitmapToView(Activity activity, ImageView imageView, RelativeLayout holderView, String tempFile, String original_url, ProgressCompleteListener progressCompleteListener, OrientationChangeListener orientationChangeListener, int maxWidth, int maxHeight) {
+    private void loadLocalBitmapToView(Activity activity, ImageView imageView, RelativeLayout holderView, String cacheKey, String original_url, ProgressCompleteListener progressCompleteListener, OrientationChangeListener orientationChangeListener, int maxWidth, int maxHeight) {
         // Added before subscribing so a second call for the same path returns early; it is removed
         // in onCompleted.
-        inProgress.add(tempFile);
+        inProgress.add(cacheKey);
         // The map step caches the decoded bitmap before onNext puts it on the view.
         loadLocalBitmapObservable(original_url, orientationChangeListener, maxWidth, maxHeight)
-                .map(l -> cacheBitmapObservable(tempFile, l))
+                .map(l -> cacheBitmapObservable(cacheKey, l))
                 .subscribeOn(Schedulers.computation())
                 .subscribe(new Observer<Bitmap>() {
                     @Override
                     public void onCompleted() {
                         Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "loadLocalBitmapObservable onCompleted");
-                        inProgress.remove(tempFile);
+                        inProgress.remove(cacheKey);
                     }
 
                     @Override
@@ -496,9 +496,9 @@ public class BitmapHandler {
             // For landscape files the limits swap, so the larger limit applies to the longer side.
             // Example: limits 800x1200 and a 3000x2000 file become 1200 wide by 800 high.
             if (width > height) {
-                int theNum = maxHeight;
+                int swap = maxHeight;
                 maxHeight = maxWidth;
-                maxWidth = theNum;
+                maxWidth = swap;
             }
 
             if (orientationChangeListener != null) {
@@ -557,9 +557,9 @@ public class BitmapHandler {
         return inSampleSize;
     }
 
-    private Bitmap cacheBitmapObservable(String tempFile, Bitmap bitmap) {
-        globalStateValues.getCache().put(tempFile, bitmap);
-        globalStateValues.getDiskCache().put(tempFile, bitmap);
+    private Bitmap cacheBitmapObservable(String cacheKey, Bitmap bitmap) {
+        globalStateValues.getCache().put(cacheKey, bitmap);
+        globalStateValues.getDiskCache().put(cacheKey, bitmap);
         return bitmap;
     }
 
@@ -568,7 +568,7 @@ public class BitmapHandler {
      * any hit, even when the view has since moved to another key and is left untouched. An
      * optional first extra argument must be an OrientationChangeListener.
      */
-    private boolean getBitmapFromCache(String tempFile, ImageView imageView, Activity thisActivity, Object... params) {
+    private boolean getBitmapFromCache(String cacheKey, ImageView imageView, Activity thisActivity, Object... params) {
 
         OrientationChangeListener orientationChangeListener = null;
         if (params.length > 0) {
@@ -578,7 +578,7 @@ public class BitmapHandler {
         Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "getBitmapFromCach 0" );
 
         try {
-            Bitmap bmp = globalStateValues.getCache().get(tempFile);
+            Bitmap bmp = globalStateValues.getCache().get(cacheKey);
 
             if (bmp != null) {
 
@@ -596,11 +596,11 @@ public class BitmapHandler {
                 thisActivity.runOnUiThread(() -> {
                     try {
                         String tag2 = (String) imageView.getTag();
-                        Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "getBitmapFromCach 1 : " + imageView.getTag() + " : " + tempFile);
-                        if (imageView.getTag() != null && tempFile.equals(tag2)) {
-                            Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "getBitmapFromCach 1a : " + imageView.getTag() + " : " + tempFile);
+                        Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "getBitmapFromCach 1 : " + imageView.getTag() + " : " + cacheKey);
+                        if (imageView.getTag() != null && cacheKey.equals(tag2)) {
+                            Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "getBitmapFromCach 1a : " + imageView.getTag() + " : " + cacheKey);
                             imageView.setImageBitmap(finalBmp);
-                            Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "getBitmapFromCach 1b : " + imageView.getTag() + " : " + tempFile);
+                            Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "getBitmapFromCach 1b : " + imageView.getTag() + " : " + cacheKey);
                         }
                     } catch (Exception e) {
                         Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "getBitmapFromCach 1 err : " + e.toString());
@@ -608,12 +608,12 @@ public class BitmapHandler {
                 });
                 return true;
 
-            } else if (globalStateValues.getDiskCache().containsKey(tempFile)) {
+            } else if (globalStateValues.getDiskCache().containsKey(cacheKey)) {
 
-                bmp = globalStateValues.getDiskCache().getBitmap(tempFile);
+                bmp = globalStateValues.getDiskCache().getBitmap(cacheKey);
                 Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "getBitmapFromCach 2d" );
 
-                globalStateValues.getCache().put(tempFile, bmp);
+                globalStateValues.getCache().put(cacheKey, bmp);
 
                 Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "getBitmapFromCach 2e" );
 
@@ -628,7 +628,7 @@ public class BitmapHandler {
                 thisActivity.runOnUiThread(() -> {
                     Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "getBitmapFromCach 2b" );
                     String tag2 = (String) imageView.getTag();
-                    if (imageView.getTag() != null && tempFile.equals(tag2) ) {
+                    if (imageView.getTag() != null && cacheKey.equals(tag2) ) {
                         imageView.setImageBitmap(finalBmp1);
                         Crashlytics.log(Log.INFO, this.getClass().getSimpleName(),  "getBitmapFromCach 2c" );
                     }
@@ -653,22 +653,22 @@ public class BitmapHandler {
             String original_url = url;
             Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "setChatRemoteImage : " + original_url + " : " + imageSize);
 
-            final String tempFile = original_url + "_" + imageSize ;
+            final String cacheKey = original_url + "_" + imageSize ;
 
             if (original_url.contains("?")) {
                 original_url = original_url.split("\\?")[0];
             }
 
-            if (!getBitmapFromCache(tempFile, imageView, activity) && !inProgress.contains(tempFile)) {
+            if (!getBitmapFromCache(cacheKey, imageView, activity) && !inProgress.contains(cacheKey)) {
 
-                inProgressViewPool.put(tempFile, imageView);
+                inProgressViewPool.put(cacheKey, imageView);
                 Bitmap bitmap = downloadImage(original_url, imageSize, false, false);
 
                 if (bitmap != null) {
-                    Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), " setPhotoDetail : gotBMP : " + tempFile + " : " + imageView.getTag());
+                    Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), " setPhotoDetail : gotBMP : " + cacheKey + " : " + imageView.getTag());
                     // Caches and reports only when the view still carries this key. Otherwise the
                     // bitmap is not kept under the keyed entry.
-                    if (imageView.getTag() != null && tempFile.equals(imageView.getTag())) {
+                    if (imageView.getTag() != null && cacheKey.equals(imageView.getTag())) {
 
                         Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), " setPhotoDetail : " + bitmap.getHeight() + " : " + bitmap.getWidth());
 
@@ -676,29 +676,29 @@ public class BitmapHandler {
                             imageView.setImageBitmap(bitmap);
                         });
 
-                        globalStateValues.getCache().put(tempFile, bitmap);
-                        globalStateValues.getDiskCache().put(tempFile, bitmap);
+                        globalStateValues.getCache().put(cacheKey, bitmap);
+                        globalStateValues.getDiskCache().put(cacheKey, bitmap);
                         progressCompleteListener.onCompleted(bitmap.getWidth(), bitmap.getHeight(), holderView, imageView);
                     }
                 }
 
             }else {
                 // Reached on a cache hit, and also when the key is already in inProgress.
-                Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "setChatRemoteImage bitmap loaded : " + tempFile);
-                Bitmap bmp = globalStateValues.getCache().get(tempFile);
+                Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "setChatRemoteImage bitmap loaded : " + cacheKey);
+                Bitmap bmp = globalStateValues.getCache().get(cacheKey);
 
                 if (bmp == null) {
-                    bmp = globalStateValues.getDiskCache().getBitmap(tempFile);
+                    bmp = globalStateValues.getDiskCache().getBitmap(cacheKey);
                 }
 
                 progressCompleteListener.onCompleted(bmp.getWidth(), bmp.getHeight(), holderView, imageView);
-                Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "setChatRemoteImage bitmap loaded2 : " + tempFile);
+                Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "setChatRemoteImage bitmap loaded2 : " + cacheKey);
 
             }
         }, 1);
     }
 
-    private Bitmap downloadProfilePhoto(String userId, String siteId, Integer imageSize, Boolean isCanvas, String revision, Integer imageType, Boolean square) {
+    private Bitmap downloadProfilePhoto(String userId, String siteId, Integer imageSize, Boolean skipUrlCache, String revision, Integer imageType, Boolean square) {
 
         Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "downloadProfilePhoto");
 
@@ -739,7 +739,7 @@ public class BitmapHandler {
         url = url + userId.replace("-", "") + ".jpg";
 
         url = globalStateValues.getPHOTO_URL_BASE() + url + ((revision != null && revision.length() > 0) ? "?cacheKey=" + revision : "" );
-        Bitmap bitmap = downloadImage(url, imageSize, isCanvas, imageType.equals(1));
+        Bitmap bitmap = downloadImage(url, imageSize, skipUrlCache, imageType.equals(1));
 
         // Full-size (9999) images, and callers passing square false, keep their shape. Others are
         // center-cropped, then clipped to a circle.
@@ -815,13 +815,13 @@ public class BitmapHandler {
         return url;
     }
 
-    private Bitmap downloadImage(String original_url, Integer imageSize, Boolean cropped, Boolean trackConnectDisconnect) {
+    private Bitmap downloadImage(String original_url, Integer imageSize, Boolean skipUrlCache, Boolean trackConnectDisconnect) {
 
         Crashlytics.log(Log.INFO, "BitmapHandler", original_url);
 
-        // Cropped requests skip the lookup by URL. Every download that gets this far is still
+        // skipUrlCache requests skip the lookup by URL. Every download that gets this far is still
         // stored under its URL below.
-        if (!cropped) {
+        if (!skipUrlCache) {
             if (globalStateValues.getDiskCache().containsKey(original_url)) {
                 return globalStateValues.getDiskCache().getBitmap(original_url);
             }
@@ -1160,23 +1160,23 @@ public class BitmapHandler {
      * The key is userId_full_p_, with no size or revision, so a cached copy is returned for as
      * long as the caches hold it. Size 9999 skips cropping and rounding.
      */
-    public Boolean setFullSizeProfilePhoto(String userId, String networkId, ImageView imageView, Activity thisActivity) {
+    public Boolean setFullSizeProfilePhoto(String userId, String siteId, ImageView imageView, Activity thisActivity) {
 
-        String tempFile = userId  + "_full_p_" ;
-        imageView.setTag(tempFile);
+        String cacheKey = userId  + "_full_p_" ;
+        imageView.setTag(cacheKey);
 
-        Boolean exists = getBitmapFromCache(tempFile, imageView, thisActivity);
+        Boolean exists = getBitmapFromCache(cacheKey, imageView, thisActivity);
         if (exists) {
-            Log.i("SETPROFILEPHOTO", tempFile + " bitmap in cache");
+            Log.i("SETPROFILEPHOTO", cacheKey + " bitmap in cache");
             thisActivity.runOnUiThread(() -> {
                 imageView.setVisibility(View.VISIBLE);
-                Log.i("SETPROFILEPHOTO 2", tempFile + " bitmap in cache");
+                Log.i("SETPROFILEPHOTO 2", cacheKey + " bitmap in cache");
             });
             return exists;
         } else {
 
             // An empty revision leaves the cacheKey off the URL.
-            Bitmap bitmap2 = downloadProfilePhoto(userId, networkId, 9999, true, "", 0);
+            Bitmap bitmap2 = downloadProfilePhoto(userId, siteId, 9999, true, "", 0);
             if (bitmap2 != null) {
                 thisActivity.runOnUiThread(() -> {
                     String tag2 = (String) imageView.getTag();
@@ -1184,8 +1184,8 @@ public class BitmapHandler {
                     imageView.setImageBitmap(bitmap2);
                 });
 
-                globalStateValues.getCache().put(tempFile, bitmap2);
-                globalStateValues.getDiskCache().put(tempFile, bitmap2);
+                globalStateValues.getCache().put(cacheKey, bitmap2);
+                globalStateValues.getDiskCache().put(cacheKey, bitmap2);
                 return true;
             }
         }
@@ -1195,7 +1195,7 @@ public class BitmapHandler {
     /**
      * This behaves like the seven-argument overload with square always true.
      */
-    private Bitmap downloadProfilePhoto(String userId, String siteId, Integer imageSize, Boolean isCanvas, String revision, Integer imageType) {
+    private Bitmap downloadProfilePhoto(String userId, String siteId, Integer imageSize, Boolean skipUrlCache, String revision, Integer imageType) {
 
         Crashlytics.log(Log.INFO, this.getClass().getSimpleName(), "downloadProfilePhoto");
 
@@ -1228,7 +1228,7 @@ public class BitmapHandler {
         url = url + userId.replace("-", "") + ".jpg";
 
         url = globalStateValues.getPHOTO_URL_BASE() + url + ((revision != null && revision.length() > 0) ? "?cacheKey=" + revision : "" );
-        Bitmap bitmap = downloadImage(url, imageSize, isCanvas, imageType.equals(1));
+        Bitmap bitmap = downloadImage(url, imageSize, skipUrlCache, imageType.equals(1));
 
         if (bitmap != null && !imageSize.equals(9999)) {
             bitmap = squarePhoto(bitmap);
