@@ -51,21 +51,21 @@ class PicassoProfilesImplementation(val context: Context): PicassoProfilesImplem
     }
 
     private fun getArtificialRevision():Int{
-        val startDateCalendar = Calendar.getInstance()
+        val now = Calendar.getInstance()
         // Sum of year, zero-based month, day and hour. Different moments can give the same value,
         // e.g. month 3 day 5 equals month 4 day 4.
-        return startDateCalendar.get(Calendar.YEAR) + startDateCalendar.get(Calendar.MONTH) + startDateCalendar.get(Calendar.DAY_OF_MONTH) + startDateCalendar.get(Calendar.HOUR_OF_DAY)
+        return now.get(Calendar.YEAR) + now.get(Calendar.MONTH) + now.get(Calendar.DAY_OF_MONTH) + now.get(Calendar.HOUR_OF_DAY)
     }
 
     private fun getProfileURL(userId: String, size: Int, revision: Int?):String{
 
         val version = 2
-        val cache = (context as GlobalStateValuesInterface).siteId.orEmpty()
+        val siteId = (context as GlobalStateValuesInterface).siteId.orEmpty()
 
 
         // Size 9999 selects the full image instead of an "NxN,fit" segment. Dashes are stripped
         // from both ids before hashing, so the hash and the path use the same form.
-        val idhash = BitmapHandler.md5("${BitmapHandler.md5(cache.replace("-", "") + version)}${BitmapHandler.md5("${if(size == 9999) "full" else "${size}x$size,fit"}${userId.replace("-", "")}.jpg")}")
+        val idhash = BitmapHandler.md5("${BitmapHandler.md5(siteId.replace("-", "") + version)}${BitmapHandler.md5("${if(size == 9999) "full" else "${size}x$size,fit"}${userId.replace("-", "")}.jpg")}")
 
         val uri = "${(0).toString()}/${idhash}/${
             (context as GlobalStateValuesInterface).siteId.replace(
