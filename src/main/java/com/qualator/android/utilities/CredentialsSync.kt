@@ -67,7 +67,7 @@ class CredentialsSync {
         for (t in accountTypes) {
             // Only process if we have all credentials
             // Only the first account of a given type is used.
-            val account = getAccountType(context, t)
+            val account = getFirstAccount(context, t)
             if ((account != null) &&
                 !am.getUserData(account, "code")
                     .isNullOrEmpty() &&
@@ -114,7 +114,7 @@ class CredentialsSync {
             }
     }
 
-    private fun getAccountType(context: Context, type: String): Account? {
+    private fun getFirstAccount(context: Context, type: String): Account? {
         val accounts = AccountManager.get(context).getAccountsByType(type)
         return if (accounts.isNotEmpty()) accounts[0] else null
     }
