@@ -121,8 +121,8 @@ public class DateFormatHandler {
                     String substituting = date.substring(date.length() - 6);
                     String replaced = date.replace(substituting, "");
                     Log.i(TAG, "replaced: " + replaced);
-                    Date nice = year_month_day_hour_min_sec_noZ.parse(replaced);
-                    long millis = nice.getTime();
+                    Date wallTime = year_month_day_hour_min_sec_noZ.parse(replaced);
+                    long millis = wallTime.getTime();
                     cal.setTimeInMillis(millis);
                 }
             } else if (date.substring(date.length() - 5).contains("-")) {
@@ -145,11 +145,11 @@ public class DateFormatHandler {
     private static Calendar adjustTimeToCurrentTimezone(Calendar cal){
         Calendar current = Calendar.getInstance();
         TimeZone currentZone = current.getTimeZone();
-        TimeZone utc = cal.getTimeZone();
+        TimeZone calZone = cal.getTimeZone();
         // Raw offsets leave out daylight saving, so in summer time the shift can differ by an hour
         // from the wall-clock gap. Example: a device at UTC-5 and cal in UTC give -18,000,000 ms,
         // moving cal back five hours. Raw offsets fit in an int, so the cast keeps the value.
-        long timeChange = currentZone.getRawOffset() - utc.getRawOffset();
+        long timeChange = currentZone.getRawOffset() - calZone.getRawOffset();
 
         cal.add(Calendar.MILLISECOND, (int) timeChange);
         return cal;
@@ -865,9 +865,9 @@ public class DateFormatHandler {
         eventEnd.set(Calendar.MINUTE, 0);
         // Returns endDate unless the start date is later, in which case the start date replaces
         // it. The end therefore never precedes the start.
-        boolean before = calendarStart.getTimeInMillis() > eventEnd.getTimeInMillis();
+        boolean startAfterEnd = calendarStart.getTimeInMillis() > eventEnd.getTimeInMillis();
 
-        if (!before) return endDate;
+        if (!startAfterEnd) return endDate;
         else return year_month_day_date.format(calendarStart.getTime());
 
     }
@@ -1052,20 +1052,18 @@ public class DateFormatHandler {
     public static String getStartTime(String eventEnd, String eventStart, String startDate, String endDate) {
         Calendar calendarStart = Calendar.getInstance();
         Calendar eventENd = Calendar.getInstance();
-        Calendar eventEndHolder = Calendar.getInstance();
         Calendar eventStartHolder = Calendar.getInstance();
+        Calendar eventEndHolder = Calendar.getInstance();
 
         try {
-            // eventEndHolder holds the time of eventStart, and eventStartHolder holds that of
-            // eventEnd.
-            eventEndHolder.setTime(hour_minute_ampm.parse(eventStart));
+            eventStartHolder.setTime(hour_minute_ampm.parse(eventStart));
             calendarStart.setTime(year_month_day_date.parse(startDate));
-            calendarStart.set(Calendar.HOUR_OF_DAY, eventEndHolder.get(Calendar.HOUR_OF_DAY));
-            calendarStart.set(Calendar.MINUTE, eventEndHolder.get(Calendar.MINUTE));
-            eventStartHolder.setTime(hour_minute_ampm.parse(eventEnd));
+            calendarStart.set(Calendar.HOUR_OF_DAY, eventStartHolder.get(Calendar.HOUR_OF_DAY));
+            calendarStart.set(Calendar.MINUTE, eventStartHolder.get(Calendar.MINUTE));
+            eventEndHolder.setTime(hour_minute_ampm.parse(eventEnd));
             eventENd.setTime(year_month_day_date.parse(endDate));
-            eventENd.set(Calendar.HOUR_OF_DAY, eventStartHolder.get(Calendar.HOUR_OF_DAY));
-            eventENd.set(Calendar.MINUTE, eventStartHolder.get(Calendar.MINUTE));
+            eventENd.set(Calendar.HOUR_OF_DAY, eventEndHolder.get(Calendar.HOUR_OF_DAY));
+            eventENd.set(Calendar.MINUTE, eventEndHolder.get(Calendar.MINUTE));
         } catch (Exception e) {
             Crashlytics.log(Log.INFO,TAG, e.getMessage());
         }
@@ -1102,14 +1100,12 @@ public class DateFormatHandler {
             Crashlytics.log(Log.INFO,TAG, e.getMessage());
         }
         // Returns the eventEnd text unchanged when the end is after the start, otherwise the start
-        // plus one hour. oldCalendarStart is the same object as calendarStart, so the add changes
-        // both.
+        // plus one hour.
         if (eventENd.getTime().after(calendarStart.getTime()))
             return eventEnd;
         else {
-            Calendar oldCalendarStart = calendarStart;
-            oldCalendarStart.add(Calendar.HOUR_OF_DAY, 1);
-            return hour_minute_ampm.format(oldCalendarStart.getTime());
+            calendarStart.add(Calendar.HOUR_OF_DAY, 1);
+            return hour_minute_ampm.format(calendarStart.getTime());
         }
 
     }
@@ -1585,8 +1581,8 @@ public class DateFormatHandler {
 
 
     public static String getMonthName(Calendar cal) {
-        SimpleDateFormat dayOfWeek = getSimpleDateFormatWithLocale("MMMM");
-        return dayOfWeek.format(cal.getTime());
+        SimpleDateFormat monthFormat = getSimpleDateFormatWithLocale("MMMM");
+        return monthFormat.format(cal.getTime());
     }
 
 
@@ -1746,7 +1742,7 @@ public class DateFormatHandler {
 
 
     public static Boolean registrationClosed(String date){
-        Boolean isPast = false;
+        Boolean stillOpen = false;
 
         try {
             Calendar cal = Calendar.getInstance();
@@ -1759,14 +1755,14 @@ public class DateFormatHandler {
             cal.set(Calendar.MINUTE, 57);
             // True while 23:57 on the given date, in device time, is still ahead of now.
             // Unparsable input returns false.
-            isPast = cal.getTimeInMillis() > curr.getTimeInMillis();
+            stillOpen = cal.getTimeInMillis() > curr.getTimeInMillis();
 
         }
         catch(Exception e){
             Crashlytics.log(Log.INFO,TAG + " : formatDate", e.getMessage());
-            isPast = false;
+            stillOpen = false;
         }
-        return isPast;
+        return stillOpen;
 
     }
 
@@ -2005,7 +2001,7 @@ public class DateFormatHandler {
 
     //true once the event is within 4 hours of its end date
     public static Boolean showManageAttendance(String eventEnd, String serverTimeZone) {
-        boolean showAcademicReport;
+        boolean show;
 
         if (serverTimeZone == null) {
             serverTimeZone = Calendar.getInstance().getTimeZone().getDisplayName();
@@ -2013,27 +2009,27 @@ public class DateFormatHandler {
         }
 
 
-        SimpleDateFormat formatChat = getSimpleDateFormatWithLocale("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+        SimpleDateFormat eventFormat = getSimpleDateFormatWithLocale("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
 
         Calendar cal = Calendar.getInstance();
 
         Calendar now = Calendar.getInstance();
 
         try {
-            cal.setTime(formatChat.parse(eventEnd));
+            cal.setTime(eventFormat.parse(eventEnd));
             cal.add(Calendar.HOUR, -4);
         } catch (Exception e) {
             Log.i("DATEFORMATEHANDLER3", e.getMessage());
             return false;
         }
-        Log.i("DATEFORMATEHANDLER4", formatChat.format(cal.getTime()) + " : " + formatChat.format(now.getTime()));
+        Log.i("DATEFORMATEHANDLER4", eventFormat.format(cal.getTime()) + " : " + eventFormat.format(now.getTime()));
         if (cal.getTimeInMillis() < now.getTimeInMillis()) {
-            showAcademicReport = true;
+            show = true;
         } else {
-            showAcademicReport = false;
+            show = false;
         }
 
-        return showAcademicReport;
+        return show;
 
 
     }
@@ -2042,10 +2038,10 @@ public class DateFormatHandler {
         Crashlytics.log(Log.INFO, TAG, "getEventCalandar");
         // The X pattern reads ISO 8601 offsets such as Z, -05, -0500 or -05:00. This returns null
         // when parsing fails, unlike most methods here, which fall back to the current time.
-        SimpleDateFormat formatChat = getSimpleDateFormatWithLocale("yyyy-MM-dd'T'HH:mm:ss.SSSX");
+        SimpleDateFormat eventFormat = getSimpleDateFormatWithLocale("yyyy-MM-dd'T'HH:mm:ss.SSSX");
         Calendar cal = Calendar.getInstance();
         try {
-            cal.setTime(formatChat.parse(calendarDate));
+            cal.setTime(eventFormat.parse(calendarDate));
             return cal;
         } catch (Exception e) {
             Log.i("DATE_FORMAT_HANDLER :", e.getMessage());
