@@ -794,7 +794,6 @@ public class DateFormatHandler {
     }
 
 	public static String getFormattedDate(int year, int month, int day) {
-        String conversion;
 		Calendar set = Calendar.getInstance();
 		set.set(year, month, day, 0, 0, 0);
 
@@ -803,39 +802,32 @@ public class DateFormatHandler {
 				today.get(Calendar.DATE), 0, 0, 0);
         // A date that is not after today's midnight is replaced by today, so picking yesterday
         // gives today's date. The month is zero-based, as in Calendar.
-        conversion = set.getTime().after(today.getTime()) ?
+        return set.getTime().after(today.getTime()) ?
                 year_month_day_date.format(set.getTime()):
                 year_month_day_date.format(today.getTime());
-        return conversion;
 	}
 
     public static String getFormattedBirthday(int year, int month, int day) {
-        String conversion;
         Calendar set = Calendar.getInstance();
         set.set(year, month, day, 0, 0, 0);
 
-        conversion = year_month_day_date.format(set.getTime());
+        return year_month_day_date.format(set.getTime());
 
-        return conversion;
     }
 
     public static String getFormattedBirthday2(int year, int month, int day){
-        String conversion;
         Calendar cal = Calendar.getInstance();
         cal.set(year, month, day, 0, 0, 0);
 
-        conversion = month_day_year_date.format(cal.getTime());
-        return conversion;
+        return month_day_year_date.format(cal.getTime());
     }
 
     public  static String getSacramentsDate(int year, int month, int day) {
-        String conversion;
         Calendar set = Calendar.getInstance();
         set.set(year, month, day, 0, 0, 0);
 
-        conversion = month_day_year.format(set.getTime());
+        return month_day_year.format(set.getTime());
 
-        return conversion;
     }
 
 
@@ -1197,15 +1189,13 @@ public class DateFormatHandler {
     }
 
     public static String getMonthDayYearDate(String eventDate){
-        String conversion;
         Calendar set = Calendar.getInstance();
         try {
             set.setTime(year_month_day_date.parse(eventDate));
         } catch (ParseException e) {
 
         }
-        conversion = month_day_year_date_short.format(set.getTime());
-        return conversion;
+        return month_day_year_date_short.format(set.getTime());
 
     }
 
@@ -1253,19 +1243,16 @@ public class DateFormatHandler {
     }
 
     public static String getBirthdayforUpload(String bday){
-        String conversion;
         Calendar calendar = Calendar.getInstance();
         try {
             calendar.setTime(month_day_year_date.parse(bday));
         } catch (ParseException e) {
             Log.e(TAG, e.getMessage());
         }
-        conversion = month_day_year.format(calendar.getTime());
-        return conversion;
+        return month_day_year.format(calendar.getTime());
     }
 
     public static String getBirthdayStartDate(String bday){
-        String conversion;
         Calendar calendar = Calendar.getInstance();
 
         // The value 30 years ahead remains when bday is null or does not parse as "MMMM d, yyyy".
@@ -1278,18 +1265,15 @@ public class DateFormatHandler {
                 Log.e(TAG, e.getMessage());
             }
         }
-        conversion = year_month_day_date.format(calendar.getTime());
-        return conversion;
+        return year_month_day_date.format(calendar.getTime());
     }
 
     public static String getCalendarStartDate(Calendar calendarDate){
-        String conversion;
         Calendar calendar = Calendar.getInstance();
         // A null calendarDate means today.
         if (calendarDate != null) calendar = calendarDate;
 
-        conversion = year_month_day_date.format(calendar.getTime());
-        return conversion;
+        return year_month_day_date.format(calendar.getTime());
     }
 
     private static Calendar getCalendarFromMonthDayYear(String eventDate){
@@ -1303,15 +1287,13 @@ public class DateFormatHandler {
     }
 
     private static String getMonthDay(String eventDate) {
-        String conversion;
         Calendar set = Calendar.getInstance();
         try {
             set.setTime(month_day_2.parse(eventDate));
         } catch (ParseException e) {
 
         }
-        conversion = month_day_date.format(set.getTime());
-        return conversion;
+        return month_day_date.format(set.getTime());
     }
 
     public static int getDay(String eventDate)  {
@@ -1325,15 +1307,13 @@ public class DateFormatHandler {
     }
 
     public static String getDayString(String eventDate) {
-        String conversion;
         Calendar set = Calendar.getInstance();
         try {
             set.setTime(year_month_day_date.parse(eventDate));
         } catch (ParseException e) {
 
         }
-        conversion = dayofweek_string_format.format(set.getTime());
-        return conversion;
+        return dayofweek_string_format.format(set.getTime());
     }
 
     /**
@@ -1475,9 +1455,7 @@ public class DateFormatHandler {
 
 
     public static String chatToolbarFormat(String date){
-        String conversion;
-        conversion = monthDayHourMinFormat(date);
-        return conversion;
+        return monthDayHourMinFormat(date);
     }
 
     public static String birthdayNoYear(String date){
@@ -1521,10 +1499,8 @@ public class DateFormatHandler {
     }
 
     public static String todaysDateForComparison(){
-        String conversion;
         Calendar cal = Calendar.getInstance();
-        conversion = year_month_day_date.format(cal.getTime()) + " : " + hour_minute.format(cal.getTime());
-        return conversion;
+        return year_month_day_date.format(cal.getTime()) + " : " + hour_minute.format(cal.getTime());
     }
 
     public static Calendar setCalendarForEvent(String date, String time){
@@ -1711,7 +1687,6 @@ public class DateFormatHandler {
     }
 
     public static String formatMessagingDateHeader(String inputDate, String serverTZ){
-        String conversion;
         if (serverTZ == null) {
             serverTZ = Calendar.getInstance().getTimeZone().getDisplayName();
 
@@ -1721,8 +1696,7 @@ public class DateFormatHandler {
         // The date is taken after shifting by the server's raw offset, so a late-evening time can
         // move to the next day.
         date.add(Calendar.MILLISECOND, (int)serverOffset);
-        conversion = year_month_day_date.format(date.getTime());
-        return conversion;
+        return year_month_day_date.format(date.getTime());
     }
 
     public static String registrationCloseFormat(String date){
@@ -1991,10 +1965,8 @@ public class DateFormatHandler {
     }
 
     public static String getTodayForChat(){
-        String result;
         Calendar today = Calendar.getInstance();
-        result = year_month_day_hour_min_sec.format(today.getTime());
-        return result;
+        return year_month_day_hour_min_sec.format(today.getTime());
     }
 
 
