@@ -788,14 +788,8 @@ public class PhotoSelect {
 
         uploadImageHash.put(imageKey, image);
 
-        thisActivity.runOnUiThread(new Runnable(){
-
-            @Override
-            public void run() {
-                // Sorting runs on the UI thread, after the put has already happened.
-                sortUploadImageHash();
-            }
-        });
+        // Sorting runs here on the UI thread, where both callers are, after the put.
+        sortUploadImageHash();
 
 
 
