@@ -45,7 +45,7 @@ class AssignPinActivity : Activity() {
             // Only text of exactly four characters is saved. Any other length keeps the user on
             // this screen.
             if (pinEditText?.text.toString().length == 4) {
-                PreferenceSave().set(thisActivity, this.resources.getString(R.string.intent_pin), findViewById<PinLayout>(R.id.pin_input).invisiblePinEditText?.text.toString())
+                PreferenceSave().set(thisActivity, this.resources.getString(R.string.intent_pin), pinEditText?.text.toString())
 
                 goHome()
             } else {
