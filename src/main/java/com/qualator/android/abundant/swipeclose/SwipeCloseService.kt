@@ -18,7 +18,6 @@ class SwipeCloseService : Service() {
      * request_pin preference to true and then stops this service.
      */
     override fun onTaskRemoved(rootIntent: Intent?) {
-        thisService = this
         val ps = PreferenceSave()
         ps.setBool(thisService, this.getString(R.string.request_pin), true)
         stopSelf()
