@@ -73,13 +73,11 @@ public class DateFormatHandler {
     //parse date
     public static Calendar parseCalendar(String date){
 
-        TimeZone utcTimeZone = TimeZone.getTimeZone("Etc/UTC");
         Calendar cal = Calendar.getInstance();
 
         try {
             //handle strange calendarDate occurrences
             if (date.substring(date.length() - 5).contains("Z")) {
-                year_month_day_hour_min_sec.setTimeZone(utcTimeZone);
                 cal.setTime(year_month_day_hour_min_sec.parse(date));
             } else if (date.substring(date.length() - 5).contains(":")) {
                 cal.setTime(year_month_day_hour_min_sec_xzone.parse(date));
@@ -100,13 +98,11 @@ public class DateFormatHandler {
 
     public static Calendar parseCalendar(String date, boolean keepTimeZone) {
 
-        TimeZone utcTimeZone = TimeZone.getTimeZone("Etc/UTC");
         Calendar cal = Calendar.getInstance();
 
         try {
             //handle strange calendarDate occurrences
             if (date.substring(date.length() - 5).contains("Z")) {
-                year_month_day_hour_min_sec.setTimeZone(utcTimeZone);
                 cal.setTime(year_month_day_hour_min_sec.parse(date));
             } else if (date.substring(date.length() - 5).contains(":")) {
                 // Without keepTimeZone the offset is applied and the instant is kept.
@@ -337,10 +333,8 @@ public class DateFormatHandler {
     private static String monthDayHourMinFormat(String date){
 
         Calendar cal = Calendar.getInstance();
-        TimeZone utc = TimeZone.getTimeZone("Etc/UTC");
 
         try {
-            year_month_day_hour_min_sec.setTimeZone(utc);
             cal.setTime(year_month_day_hour_min_sec.parse(date));
 
         } catch (ParseException e) {
