@@ -118,6 +118,12 @@ class ProfilePhotoTest : RunningApp() {
         return next!!.intent
     }
 
+    /** The user's answer to the storage request, as the host hands it back. */
+    private fun answerStorage(activity: Activity, ask: Intent, result: Int) =
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(result)))
+
     @Test
     fun profilePhotoIsPickedCroppedShownAndUploaded() {
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
@@ -133,17 +139,13 @@ class ProfilePhotoTest : RunningApp() {
         home.findViewById<View>(R.id.user_image).performClick()
         val denied = startedForResult(home, app.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE)
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true)
-        shadowOf(home).receiveResult(denied, Activity.RESULT_OK, Intent()
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(PackageManager.PERMISSION_DENIED)))
+        answerStorage(home, denied, PackageManager.PERMISSION_DENIED)
         home.findViewById<View>(R.id.user_image).performClick()
         val ask = startedForResult(home, app.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE)
         assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        shadowOf(home).receiveResult(ask, Activity.RESULT_OK, Intent()
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(PackageManager.PERMISSION_GRANTED)))
+        answerStorage(home, ask, PackageManager.PERMISSION_GRANTED)
 
         home.findViewById<View>(R.id.user_image).performClick()
         val pick = startedForResult(home, ProfilePhotoSelectActivity.ADD_PHOTOS_RETURN)
