@@ -883,8 +883,9 @@ public class TimeZones {
         // SA Pacific Standard Time", whose Text yields a "GMT-05:00" zone. The short name of that
         // zone is returned. Passing false asks for the standard, not daylight, name. Locale.US
         // keeps the result the same whatever the device locale is. If the name matches no Value
-        // either, getTimeZone returns null and this call throws NullPointerException.
-        return getTimeZone(name).getDisplayName(false, TimeZone.SHORT, Locale.US);
+        // either, the name itself is returned, as DateFormatHandler.getTimeZoneShortName does.
+        TimeZone timeZone = getTimeZone(name);
+        return timeZone == null ? name : timeZone.getDisplayName(false, TimeZone.SHORT, Locale.US);
     }
 
 }

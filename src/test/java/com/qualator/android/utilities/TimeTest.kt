@@ -31,6 +31,7 @@ class TimeTest {
         assertEquals(TimeZone.getTimeZone("GMT").getDisplayName(false, TimeZone.SHORT, Locale.US), TimeZones.getShortCode("UTC"))
         assertEquals("YEKT", TimeZones.getShortCode("Yekaterinburg Time"))
         assertNull(TimeZones.getTimeZone("Nowhere Standard Time"))
+        assertEquals("Nowhere Standard Time", TimeZones.getShortCode("Nowhere Standard Time"))
     }
 
     @Test
