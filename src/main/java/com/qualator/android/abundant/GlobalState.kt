@@ -56,7 +56,7 @@ class GlobalState : MultiDexApplication() {
      * The cast throws at startup if the factory returns a different executor type.
      */
     var appQue: PriorityExecutor =
-        PriorityExecutor.newFixedThreadPool(Integer.MAX_VALUE) as PriorityExecutor
+        PriorityExecutor.newFixedThreadPool(Runtime.getRuntime().availableProcessors()) as PriorityExecutor
 
     override fun onCreate() {
         super.onCreate()

@@ -87,9 +87,13 @@ class AppStorageTest : RunningApp() {
 
     @Test
     fun queueRunsWaitingTasksHighestPriorityFirst() {
-        val done = CountDownLatch(1)
-        app.appQue.run({ done.countDown() }, 1)
-        assertTrue(done.await(5, TimeUnit.SECONDS))
+        val cores = Runtime.getRuntime().availableProcessors()
+        repeat(cores + 2) {
+            val done = CountDownLatch(1)
+            app.appQue.run({ done.countDown() }, 1)
+            assertTrue(done.await(5, TimeUnit.SECONDS))
+        }
+        assertTrue(app.appQue.poolSize <= cores) // the app's queue reuses its threads
 
         val queue = PriorityExecutor.newFixedThreadPool(1) as PriorityExecutor
         val release = CountDownLatch(1)
