@@ -50,8 +50,8 @@ public class AbundantAccountsClient {
     
     /**
      * Result of addAccount. Which fields get filled depends on the path taken. On a 2xx, response
-     * is set, or exception if the protobuf parse fails. On any other status, error, code,
-     * httpMessage and httpCode are set from a JSON body, or exception if that parse fails. On a
+     * is set, or exception if the protobuf parse fails. On any other status, httpMessage and
+     * httpCode are set, and error and code from a JSON body, or exception if that parse fails. On a
      * transport failure, only exception is set. Every other *Return class below uses this same
      * layout and constructor logic. It is a non-static inner class, so each instance holds a
      * reference to the enclosing client.
@@ -75,16 +75,15 @@ public class AbundantAccountsClient {
         private Code code;
         private String httpMessage;
         /**
-         * Stays 0 on a 2xx, on a transport failure, and when the error body fails to parse,
-         * because it is assigned after the merge. Use httpResponse.code() for the status in those
-         * cases.
+         * Stays 0 on a 2xx and on a transport failure. Use httpResponse.code() for the status on
+         * a 2xx.
          */
         private int httpCode;
 
         /**
          * The body is decoded by status: success bodies are binary protobuf, error bodies are
          * JSON. A null httpResponse from the transport-failure path falls into the else branch.
-         * There httpResponse.body() throws a NullPointerException, which the catch records as a
+         * There httpResponse.message() throws a NullPointerException, which the catch records as a
          * placeholder message.
          */
         AddAccountReturn(Response httpResponse, AddAccountRequest request) {
@@ -103,20 +102,18 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     // Error bodies are expected as JSON, unlike the binary success bodies.
                     // JsonFormat.parser() rejects unknown fields by default, and a non-JSON body
-                    // such as a proxy's HTML page also throws. In either case error, code,
-                    // httpMessage and httpCode all stay unset.
+                    // such as a proxy's HTML page also throws. In either case error and code stay
+                    // unset, while httpMessage and httpCode keep the status.
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     // Maps the numeric code carried inside the error body onto Code. The raw
                     // number is still available through getError().
                     this.code = Code.forNumber(this.error.getCode());
-                    // httpMessage and httpCode are set only after the body has parsed as an Error,
-                    // so they stay null and 0 whenever the parse above failed.
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -201,12 +198,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -270,12 +267,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -338,12 +335,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -406,12 +403,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -473,12 +470,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -542,12 +539,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -609,12 +606,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -677,12 +674,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -743,12 +740,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -810,12 +807,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -877,12 +874,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -943,12 +940,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1009,12 +1006,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1075,12 +1072,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1142,12 +1139,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1208,12 +1205,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1274,12 +1271,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1340,12 +1337,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1407,12 +1404,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1474,12 +1471,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1541,12 +1538,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1608,12 +1605,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1674,12 +1671,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1740,12 +1737,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1806,12 +1803,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1872,12 +1869,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -1939,12 +1936,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2006,12 +2003,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2072,12 +2069,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2139,12 +2136,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2205,12 +2202,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2272,12 +2269,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2339,12 +2336,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2405,12 +2402,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }
@@ -2472,12 +2469,12 @@ public class AbundantAccountsClient {
                 }
             } else {
                 try {
+                    this.httpMessage = httpResponse.message();
+                    this.httpCode = httpResponse.code();
                     Error.Builder builder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(),builder);
                     this.error = builder.build();
                     this.code = Code.forNumber(this.error.getCode());
-                    this.httpMessage = httpResponse.message();
-                    this.httpCode = httpResponse.code();
                 } catch (Exception e) {
                     this.exception = e.getMessage();
                 }

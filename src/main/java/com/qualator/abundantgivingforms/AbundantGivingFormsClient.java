@@ -56,8 +56,9 @@ public class AbundantGivingFormsClient {
 		}
 	}
 	/**
-	 * Outcome of one GetGivingForm call. A 2xx reply sets response. A non-2xx reply with a JSON
-	 * error body sets error, code, httpMessage and httpCode. Anything else sets exception. The
+	 * Outcome of one GetGivingForm call. A 2xx reply sets response. A non-2xx reply sets
+	 * httpMessage and httpCode, and error and code from a JSON error body. Anything else sets
+	 * exception. The
 	 * class is non-static, so instances exist only through an enclosing client.
 	 */
 	public class GetGivingFormReturn {
@@ -86,6 +87,8 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					// The error body is read as JSON, not protobuf, and merged into an Error
 					// message. body().string() consumes the body, so it cannot be read again
@@ -95,11 +98,6 @@ public class AbundantGivingFormsClient {
 					// Code.forNumber returns null for a number the Code enum does not define. So
 					// getCode() can be null even when getError() is not.
 					this.code = Code.forNumber(this.error.getCode());
-					// The status line is copied only after the JSON parse succeeds. An error reply
-					// whose body is not valid JSON therefore leaves httpMessage null and httpCode
-					// 0, with the parser's message in exception.
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -133,7 +131,7 @@ public class AbundantGivingFormsClient {
 			return this.httpMessage;
 		}
 		/**
-		 * 0 whenever no JSON error body was parsed, successful calls included. A real HTTP status
+		 * 0 whenever no non-2xx reply arrived, successful calls included. A real HTTP status
 		 * is never 0, so 0 means no status was recorded.
 		 */
 		public int getHttpCode() {
@@ -188,12 +186,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -264,12 +262,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -340,12 +338,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -416,12 +414,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -492,12 +490,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -571,12 +569,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -648,12 +646,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -725,12 +723,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -802,12 +800,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -879,12 +877,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -955,12 +953,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -1032,12 +1030,12 @@ public class AbundantGivingFormsClient {
 
 			} else {
 				try {
+					this.httpMessage = this.httpResponse.message();
+					this.httpCode = this.httpResponse.code();
 					com.qualator.mrpc_java.Error.Builder builder = com.qualator.mrpc_java.Error.newBuilder();
 					JsonFormat.parser().merge(this.httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = this.httpResponse.message();
-					this.httpCode = this.httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}

@@ -81,6 +81,8 @@ public class AbundantMintProxyClient {
 			// all, takes the error branch.
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					// Error bodies are expected as protobuf JSON, while success bodies are binary,
 					// so the two branches are not interchangeable. The whole body is read into
@@ -91,11 +93,6 @@ public class AbundantMintProxyClient {
 					// forNumber returns null for a number not defined in Code, so code can be null
 					// while error is set.
 					this.code = Code.forNumber(this.error.getCode());
-					// These two are assigned only after the JSON parse succeeds. When the body is
-					// not valid Error JSON they stay null and 0, and the status is then available
-					// only through getHttpResponse().
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -165,13 +162,12 @@ public class AbundantMintProxyClient {
 			this.request = request;
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					JsonFormat.parser().merge(httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					// Reached only when the JSON above parsed, as in every Return class here.
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -227,12 +223,12 @@ public class AbundantMintProxyClient {
 			this.request = request;
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					JsonFormat.parser().merge(httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -290,12 +286,12 @@ public class AbundantMintProxyClient {
 			this.request = request;
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					JsonFormat.parser().merge(httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -351,12 +347,12 @@ public class AbundantMintProxyClient {
 			this.request = request;
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					JsonFormat.parser().merge(httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -412,12 +408,12 @@ public class AbundantMintProxyClient {
 			this.request = request;
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					JsonFormat.parser().merge(httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -473,12 +469,12 @@ public class AbundantMintProxyClient {
 			this.request = request;
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					JsonFormat.parser().merge(httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -534,12 +530,12 @@ public class AbundantMintProxyClient {
 			this.request = request;
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					JsonFormat.parser().merge(httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -596,12 +592,12 @@ public class AbundantMintProxyClient {
 			this.request = request;
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					JsonFormat.parser().merge(httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -657,12 +653,12 @@ public class AbundantMintProxyClient {
 			this.request = request;
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					JsonFormat.parser().merge(httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -718,12 +714,12 @@ public class AbundantMintProxyClient {
 			this.request = request;
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					JsonFormat.parser().merge(httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}
@@ -779,12 +775,12 @@ public class AbundantMintProxyClient {
 			this.request = request;
 			if (httpResponse == null || !httpResponse.isSuccessful()) {
 				try {
+					this.httpMessage = httpResponse.message();
+					this.httpCode = httpResponse.code();
 					Error.Builder builder = Error.newBuilder();
 					JsonFormat.parser().merge(httpResponse.body().string(), builder);
 					this.error = builder.build();
 					this.code = Code.forNumber(this.error.getCode());
-					this.httpMessage = httpResponse.message();
-					this.httpCode = httpResponse.code();
 				} catch (Exception e) {
 					this.exception = e.getMessage();
 				}

@@ -17,7 +17,8 @@ import okhttp3.Response;
  * these methods. A Return is in one of three states. In the first, response is set: the status was
  * 2xx and the body parsed. In the second, error, code, httpMessage and httpCode are set: the
  * status was not 2xx and the body parsed as a JSON Error. In the third, exception is set, together
- * with httpResponse whenever a response arrived. A non-null getResponse() alone marks success.
+ * with httpResponse whenever a response arrived, and with httpMessage and httpCode when its status
+ * was not 2xx. A non-null getResponse() alone marks success.
  */
 public class AbundantSitesClient {
 
@@ -100,7 +101,7 @@ public class AbundantSitesClient {
         /**
          * This constructor consumes the response body exactly once, in one branch or the other. On
          * success only response or exception is set, so getHttpCode() stays 0 and getHttpMessage()
-         * stays null. Those two are filled only in the error branch, and only when the error body
+         * stays null. Those two are filled only in the error branch, before the error body is
          * parsed.
          */
         GetSiteCreateURLReturn(Response httpResponse, AddSiteRequest request) {
@@ -122,10 +123,12 @@ public class AbundantSitesClient {
                 }
             } else {
                 // This branch also runs when httpResponse is null, which is the transport-failure
-                // path. The first body() call then throws NullPointerException, and the catch
+                // path. The first message() call then throws NullPointerException, and the catch
                 // below records it; the enclosing method then overwrites exception with the real
                 // transport message.
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     // The two branches read different formats. A 2xx body is binary protobuf, but
                     // an error body is read as JSON text and merged into an Error builder.
@@ -138,13 +141,7 @@ public class AbundantSitesClient {
                     Error err = errorBuilder.build();
 
                     this.error = err;
-                    // code, httpMessage and httpCode are assigned only after the Error has been
-                    // built. A body that fails to parse therefore leaves all four unset even
-                    // though a status was received; the status can then be read only from
-                    // getHttpResponse().
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -236,14 +233,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -335,14 +332,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -433,14 +430,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -532,14 +529,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -630,14 +627,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -727,14 +724,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -824,14 +821,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -922,14 +919,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1020,14 +1017,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1117,14 +1114,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1214,14 +1211,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1311,14 +1308,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1408,14 +1405,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1505,14 +1502,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1602,14 +1599,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1699,14 +1696,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1796,14 +1793,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1893,14 +1890,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -1990,14 +1987,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -2088,14 +2085,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -2186,14 +2183,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -2283,14 +2280,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }
@@ -2381,14 +2378,14 @@ public class AbundantSitesClient {
                 }
             } else {
                 try {
+                    this.httpMessage = this.httpResponse.message();
+                    this.httpCode = this.httpResponse.code();
                     Error.Builder errorBuilder = Error.newBuilder();
                     JsonFormat.parser().merge(httpResponse.body().string(), errorBuilder);
                     Error err = errorBuilder.build();
 
                     this.error = err;
                     this.code = Code.forNumber(err.getCode());
-                    this.httpMessage = this.httpResponse.message();
-                    this.httpCode = this.httpResponse.code();
                 } catch(Exception exception) {
                     this.exception = exception.getMessage();
                 }

@@ -482,12 +482,12 @@ public class ProcessTransactionReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -559,12 +559,12 @@ public class ProcessUnauthenticatedTransactionReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -636,12 +636,12 @@ public class RefundTransactionReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -713,12 +713,12 @@ public class GetTransactionReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -790,12 +790,12 @@ public class ListTransactionsReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -867,12 +867,12 @@ public class CreateAllSitesReconciliationFileReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -944,12 +944,12 @@ public class CreateReconciliationFileReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1021,12 +1021,12 @@ public class ListReconciliationFilesReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1098,12 +1098,12 @@ public class GetReconciliationFileReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1175,12 +1175,12 @@ public class AddRecurrenceReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1252,12 +1252,12 @@ public class AddUnauthenticatedRecurrenceReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1329,12 +1329,12 @@ public class GetRecurrenceReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1406,12 +1406,12 @@ public class UpdateRecurrenceReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1483,12 +1483,12 @@ public class PlaceRecurrenceOnHoldReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1560,12 +1560,12 @@ public class DeactivateRecurrenceReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1637,12 +1637,12 @@ public class ListBatchesReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1714,12 +1714,12 @@ public class ListProjectedRecurrencesReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1791,12 +1791,12 @@ public class HandleRecurringPaymentProcessedNotificationReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1868,12 +1868,12 @@ public class HandleSolutionProjectionCompletedReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -1945,12 +1945,12 @@ public class HandleSolutionReconciliationCompletedReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -2022,12 +2022,12 @@ public class HandlePaymentProcessedNotificationReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -2099,12 +2099,12 @@ public class HandleAchReturnNotificationReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{
@@ -2176,12 +2176,12 @@ public class HandleMintRefundNotificationReturn
 		{
 			try 
 			{
+				httpMessage = response.message();
+				httpCode = response.code(); 
 				Error.Builder eBuilder = Error.newBuilder();
 				JsonFormat.parser().merge(response.body().string(), eBuilder );
 				error = eBuilder.build();
 				code = Code.forNumber(error.getCode());
-				httpMessage = response.message();
-				httpCode = response.code(); 
 			}
 			catch (Exception e)
 			{

@@ -161,6 +161,19 @@ public class ClientsTest {
     }
 
     @Test
+    public void aGatewayPageForAnErrorKeepsTheStatus() throws Exception {
+        String base = serve(502, "<html><body>Bad Gateway</body></html>".getBytes(StandardCharsets.UTF_8));
+
+        AbundantTransactionsClient.ListTransactionsReturn ret =
+                new AbundantTransactionsClient(new OkHttpClient(), base, "Grant tok").listTransactions(transactionsOf("s1"));
+
+        assertNull(ret.getError());
+        assertNotNull(ret.getException());
+        assertEquals(502, ret.getHttpCode());
+        assertEquals("Bad Gateway", ret.getHttpMessage());
+    }
+
+    @Test
     public void noServerIsReportedAsAnException() throws Exception {
         serve(200, new byte[0]);
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/api";
