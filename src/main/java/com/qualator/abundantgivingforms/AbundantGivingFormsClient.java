@@ -58,8 +58,7 @@ public class AbundantGivingFormsClient {
 	/**
 	 * Outcome of one GetGivingForm call. A 2xx reply sets response. A non-2xx reply sets
 	 * httpMessage and httpCode, and error and code from a JSON error body. Anything else sets
-	 * exception. The
-	 * class is non-static, so instances exist only through an enclosing client.
+	 * exception. The class is non-static, so instances exist only through an enclosing client.
 	 */
 	public class GetGivingFormReturn {
 		private Response httpResponse;
